@@ -1,0 +1,98 @@
+package com.sollelor.matrimony.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sollelor.matrimony.R;
+import com.sollelor.matrimony.classses.FontButton;
+import com.sollelor.matrimony.classses.FontTextView;
+
+/**
+ * Holds the views of dialog_upgradenow. It has the same ids and fields as
+ * DialogShowMembershipStatusBinding, so a change to one layout does not carry over to the other.
+ */
+public final class DialogUpgradenowBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final FontButton btnContinueShopping;
+
+  @NonNull
+  public final ImageView imgPlayButton;
+
+  @NonNull
+  public final FontTextView txtMessage;
+
+  private DialogUpgradenowBinding(@NonNull LinearLayout rootView,
+      @NonNull FontButton btnContinueShopping, @NonNull ImageView imgPlayButton,
+      @NonNull FontTextView txtMessage) {
+    this.rootView = rootView;
+    this.btnContinueShopping = btnContinueShopping;
+    this.imgPlayButton = imgPlayButton;
+    this.txtMessage = txtMessage;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUpgradenowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUpgradenowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false keeps the returned view as the layout root, and the parent still
+    // gives it layout params. With attachToParent true, parent must be non-null.
+    View root = inflater.inflate(R.layout.dialog_upgradenow, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUpgradenowBinding bind(@NonNull View rootView) {
+    // A missing child view breaks out with its id, which is reported below.
+    int id;
+    // The first missing view in button, image, message order decides the reported id.
+    missingId: {
+      id = R.id.btn_ContinueShopping;
+      FontButton btnContinueShopping = ViewBindings.findChildViewById(rootView, id);
+      if (btnContinueShopping == null) {
+        break missingId;
+      }
+
+      id = R.id.img_PlayButton;
+      ImageView imgPlayButton = ViewBindings.findChildViewById(rootView, id);
+      if (imgPlayButton == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_Message;
+      FontTextView txtMessage = ViewBindings.findChildViewById(rootView, id);
+      if (txtMessage == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException here if the root is not a LinearLayout.
+      return new DialogUpgradenowBinding((LinearLayout) rootView, btnContinueShopping,
+          imgPlayButton, txtMessage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
