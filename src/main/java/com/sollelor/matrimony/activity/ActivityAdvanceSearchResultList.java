@@ -40,7 +40,7 @@ import com.sollelor.matrimony.classses.DialogShow;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.interfaces.UpdateMatches;
-import com.sollelor.matrimony.volley.VolleySingelton;
+import com.sollelor.matrimony.volley.VolleySingleton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -728,7 +728,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
         int socketTimeout = 30000;//30 seconds
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         jsonObjReq.setRetryPolicy(policy);
-        VolleySingelton.getInstance(ActivityAdvanceSearchResultList.this).getRequestQueue().add(jsonObjReq);
+        VolleySingleton.getInstance(ActivityAdvanceSearchResultList.this).getRequestQueue().add(jsonObjReq);
 
     }
 
@@ -1106,7 +1106,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
             int socketTimeout = 30000;//30 seconds
             RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
             jsonObjReq.setRetryPolicy(policy);
-            VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjReq);
+            VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjReq);
         }
 
         /**
@@ -1176,7 +1176,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
             int socketTimeout = 30000;//30 seconds
             RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
             jsonObjReq.setRetryPolicy(policy);
-            VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjReq);
+            VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjReq);
         }
 
         /**
@@ -1246,7 +1246,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
             int socketTimeout = 30000;//30 seconds
             RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
             jsonObjReq.setRetryPolicy(policy);
-            VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjReq);
+            VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjReq);
         }
 
         public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -1375,7 +1375,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
         int socketTimeout = 30000;//30 seconds
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         jsonObjReq.setRetryPolicy(policy);
-        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjReq);
+        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjReq);
     }
 
     /**
@@ -1448,7 +1448,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
         int socketTimeout = 30000;//30 seconds
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         jsonObjReq.setRetryPolicy(policy);
-        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjReq);
+        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjReq);
     }
 
 
@@ -1524,7 +1524,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
         int socketTimeout = 30000;//30 seconds
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         jsonObjReq.setRetryPolicy(policy);
-        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjReq);
+        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjReq);
     }
 
     /**

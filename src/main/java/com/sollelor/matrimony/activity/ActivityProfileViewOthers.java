@@ -32,7 +32,7 @@ import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.classses.Photo;
-import com.sollelor.matrimony.volley.VolleySingelton;
+import com.sollelor.matrimony.volley.VolleySingleton;
 
 import java.io.File;
 import java.text.ParseException;
@@ -1193,7 +1193,7 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
         jsonObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         // Uses the app-wide request queue, so the request is not tied to this activity's
         // lifecycle.
-        VolleySingelton.getInstance(ActivityProfileViewOthers.this).getRequestQueue().add(jsonObjRequest);
+        VolleySingleton.getInstance(ActivityProfileViewOthers.this).getRequestQueue().add(jsonObjRequest);
     }
 
     /**

@@ -56,7 +56,7 @@ import com.sollelor.matrimony.classses.OnItemClickListener;
 import com.sollelor.matrimony.interfaces.AddCity;
 import com.sollelor.matrimony.interfaces.ApiInterface;
 import com.sollelor.matrimony.paymentgateway.PayUMoneyActivityOldClassFilEvent;
-import com.sollelor.matrimony.volley.VolleySingelton;
+import com.sollelor.matrimony.volley.VolleySingleton;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -346,7 +346,7 @@ public class EventDetailsActivity extends AppCompatActivity {
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(
                 30000, 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingelton.getInstance(EventDetailsActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingleton.getInstance(EventDetailsActivity.this).getRequestQueue().add(jsonObjectRequest);
     }
 
     /**
@@ -655,7 +655,7 @@ public class EventDetailsActivity extends AppCompatActivity {
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(
                 30000, 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingelton.getInstance(EventDetailsActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingleton.getInstance(EventDetailsActivity.this).getRequestQueue().add(jsonObjectRequest);
     }
 
     /**
@@ -748,7 +748,7 @@ public class EventDetailsActivity extends AppCompatActivity {
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(
                 30000, 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingelton.getInstance(EventDetailsActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingleton.getInstance(EventDetailsActivity.this).getRequestQueue().add(jsonObjectRequest);
     }
 
     @Override
@@ -916,7 +916,7 @@ public class EventDetailsActivity extends AppCompatActivity {
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(
                 30000, 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
     }
 
     /**

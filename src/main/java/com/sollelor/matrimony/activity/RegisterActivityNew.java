@@ -21,11 +21,12 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.sollelor.matrimony.Interface.APIInterface;
+import com.sollelor.matrimony.interfaces.ApiInterface;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
+import com.sollelor.matrimony.nelogin.Utility;
 import com.sollelor.matrimony.nelogin.LogInActivity;
-import com.sollelor.matrimony.volley.VolleySingelton;
+import com.sollelor.matrimony.volley.VolleySingleton;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,7 +48,7 @@ public class RegisterActivityNew extends AppCompatActivity {
     EditText edtTxt_mobilenoid, edtTxt_emailid, edtTxt_FirstName, edtTxt_MiddleName, edtTxt_LastName, edtTxt_password, edtTxt_confrimpasswrd;
     RadioGroup radioGroup,rbg;
     RadioButton radioButton;
-    APIInterface apiInterface;
+    ApiInterface apiInterface;
     AppPreferences1 appPreferences1;
     String GENDER, FNAME, MNAME, LNAME, MOBILE, EMAIL, PASSWORD, CPASSWORD;
 
@@ -193,7 +194,7 @@ public class RegisterActivityNew extends AppCompatActivity {
         // Each attempt waits up to 30000 ms, with Volley's default retry count and backoff
         // multiplier.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingelton.getInstance(RegisterActivityNew.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingleton.getInstance(RegisterActivityNew.this).getRequestQueue().add(jsonObjectRequest);
     }
 
 
@@ -262,7 +263,7 @@ public class RegisterActivityNew extends AppCompatActivity {
             return false;
         }
 
-        if (!MyApplication.isEmailValid(edtTxt_emailid.getText().toString())) {
+        if (!Utility.isEmailValid(edtTxt_emailid.getText().toString())) {
             edtTxt_emailid.setError("Invalid Email Address");
             edtTxt_emailid.requestFocus();
 

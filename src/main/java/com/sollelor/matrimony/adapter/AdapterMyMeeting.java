@@ -15,7 +15,7 @@ import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.DateAndTimeConverter;
 import com.sollelor.matrimony.classses.FontTextView;
-import com.sollelor.matrimony.imageloading.CircularImageView;
+import com.sollelor.matrimony.classses.CircularImageView;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.FontTextView;
-import com.sollelor.matrimony.imageloading.CircularImageView;
+import com.sollelor.matrimony.classses.CircularImageView;
 
 /**
  * Holds the views of one adapter_recent_chat row. bind guarantees all six children exist, so

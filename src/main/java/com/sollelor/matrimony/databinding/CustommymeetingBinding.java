@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.FontTextView;
-import com.sollelor.matrimony.imageloading.CircularImageView;
+import com.sollelor.matrimony.classses.CircularImageView;
 
 /**
  * Binding for R.layout.custommymeeting with sixteen required children. Unlike

@@ -43,7 +43,7 @@ import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.DialogShow;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingelton;
+import com.sollelor.matrimony.volley.VolleySingleton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -641,7 +641,7 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
         // Each attempt waits up to 30 seconds, and Volley's default retry count and backoff
         // multiplier apply.
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(jsObjRequest);
+        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(jsObjRequest);
     }
 
 
@@ -1006,7 +1006,7 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
                         }
                     });
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingelton.getInstance(context).getRequestQueue().add(jsObjRequest);
+            VolleySingleton.getInstance(context).getRequestQueue().add(jsObjRequest);
 
         }
 
@@ -1085,7 +1085,7 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
                         }
                     });
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingelton.getInstance(context).getRequestQueue().add(jsObjRequest);
+            VolleySingleton.getInstance(context).getRequestQueue().add(jsObjRequest);
 
         }
 

@@ -35,7 +35,7 @@ import com.sollelor.matrimony.activity.ActivityProfileViewOthers;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingelton;
+import com.sollelor.matrimony.volley.VolleySingleton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -567,7 +567,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
 
-            VolleySingelton.getInstance(context).getRequestQueue().add(postRequest);
+            VolleySingleton.getInstance(context).getRequestQueue().add(postRequest);
 
         }
 
@@ -650,7 +650,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
 
-            VolleySingelton.getInstance(context).getRequestQueue().add(postRequest);
+            VolleySingleton.getInstance(context).getRequestQueue().add(postRequest);
 
         }
 
@@ -734,7 +734,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
 
-            VolleySingelton.getInstance(context).getRequestQueue().add(postRequest);
+            VolleySingleton.getInstance(context).getRequestQueue().add(postRequest);
 
         }
 
@@ -1280,7 +1280,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                 30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(postRequest);
+        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(postRequest);
     }
 
 }

@@ -1,0 +1,29 @@
+package com.sollelor.matrimony.Model;
+
+import com.sollelor.matrimony.classses.Constant;
+import com.sollelor.matrimony.interfaces.ApiInterface;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** Retrofit client for the app's server at Constant.newUrl (rebuilt when that URL changes). */
+public class ApiClient {
+    private static Retrofit retrofit;
+    private static String retrofitBaseUrl;
+
+    private static synchronized Retrofit getClient() {
+        String baseUrl = Constant.newUrl.endsWith("/") ? Constant.newUrl : Constant.newUrl + "/";
+        if (retrofit == null || !baseUrl.equals(retrofitBaseUrl)) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+            retrofitBaseUrl = baseUrl;
+        }
+        return retrofit;
+    }
+
+    public static ApiInterface get() {
+        return getClient().create(ApiInterface.class);
+    }
+}
