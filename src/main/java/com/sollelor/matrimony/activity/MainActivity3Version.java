@@ -341,7 +341,7 @@ public class MainActivity3Version extends AppCompatActivity implements FragmentD
         } else if (groupOrChildName.equals(ExpandableListDataPump.Child_Albums)) {
         } else if (groupOrChildName.equals(ExpandableListDataPump.Child_Settings)) {
         } else if (groupOrChildName.equals(ExpandableListDataPump.Child_ChangePassword)) {
-            startActivity(new Intent(MainActivity3Version.this, ActivityChangePassword.class));
+            startActivity(new Intent(MainActivity3Version.this, ActivitySettingsChangePassword.class));
             overridePendingTransition(R.anim.anim_nitin_right_in, R.anim.anim_nitin_right_out);
         }
         //Meeting
