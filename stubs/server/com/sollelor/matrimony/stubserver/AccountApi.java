@@ -185,6 +185,7 @@ class AccountApi {
         if (m == null) {
             return obj("status", "false", "json_data", "user ID not set.");
         }
+        store.lastSignedIn = m.get("customer_id"); // the home screen asks for this on every start
         return obj("status", "true", "json_data", store.record(m, m.get("customer_id")));
     }
 

@@ -185,8 +185,9 @@ class MemberApi {
         return wanted.isEmpty() || value.toLowerCase().contains(wanted.toLowerCase());
     }
 
+    /** The search forms send "0" to "0" when no range was chosen: no filter, like "" to "". */
     private static boolean inRange(String value, String from, String to) {
-        if (from.isEmpty() && to.isEmpty()) {
+        if ((from.isEmpty() || from.equals("0")) && (to.isEmpty() || to.equals("0"))) {
             return true;
         }
         try {

@@ -77,7 +77,7 @@ public class Store {
     final List<Map<String, String>> outbox = new ArrayList<>();
     final Map<String, Map<String, String>> answers = new HashMap<>();
     final Map<String, Req.Upload> files = new HashMap<>();
-    /** The legacy "Action" API names no member; it acts for the member who signed in last. */
+    /** The legacy "Action" API names no member; it acts for the member who last signed in or loaded their profile. */
     String lastSignedIn = "";
 
     private final Map<String, Integer> counters = new HashMap<>();
@@ -123,16 +123,42 @@ public class Store {
         return false;
     }
 
-    /** Makes a member a paid member (membership_status "Active"). */
+    /** Makes a member a paid member (membership_status "2"; the app's codes: 0 unpaid, 1 under screening, 2 paid, 3 deactivated, 4 expired). */
     public synchronized void setMembershipPaid(String memberId) {
         Map<String, String> m = must(memberId);
-        m.put("membership_status", "Active");
+        m.put("membership_status", "2");
         m.put("membership_from", now().substring(0, 10));
     }
 
     /** Admin approval of a completed profile: it becomes visible to others. */
     public synchronized void approveProfile(String memberId) {
         must(memberId).put("profile_status", "Approved");
+    }
+
+    /** A completed profile back to waiting for admin approval ("Pending"). */
+    public synchronized void setProfilePending(String memberId) {
+        must(memberId).put("profile_status", "Pending");
+    }
+
+    /** The app version the server announces (/get_app_version). */
+    public synchronized void setAppVersion(String version) {
+        config.getAsJsonObject("app_version").addProperty("version", version);
+    }
+
+    /** A notification for a member, as the server writes them. */
+    public synchronized void addNotification(String memberId, String title, String message) {
+        notify(memberId, title, message, "");
+    }
+
+    /** A favourite, as /app_add_favourite stores it. */
+    public synchronized void addFavourite(String by, String to) {
+        favourites.add(row("favourite_id", next("favourite"), "favourite_by", must(by).get("customer_id"),
+                "favourite_to", must(to).get("customer_id"), "created_on", now()));
+    }
+
+    /** Favourites: {favourite_id, favourite_by, favourite_to, created_on}. */
+    public synchronized List<Map<String, String>> favourites() {
+        return copy(favourites);
     }
 
     /** Admin block: the app then shows the blocked-account dialog. */
@@ -169,8 +195,36 @@ public class Store {
         return copy(payments);
     }
 
+    public synchronized List<Map<String, String>> interests() {
+        return copy(interests);
+    }
+
+    public synchronized List<Map<String, String>> enrollments() {
+        return copy(enrollments);
+    }
+
+    /** Family members enrolled with an event enrollment: {event_guest_id, event_enrollment_id, guest_name, amount}. */
+    public synchronized List<Map<String, String>> guests() {
+        return copy(guests);
+    }
+
     public synchronized List<Map<String, String>> contactMessages() {
         return copy(contactMessages);
+    }
+
+    /** Contact requests: {request_id, user_id (sender), r_user_id, status, acted_by, created_on}. */
+    public synchronized List<Map<String, String>> requests() {
+        return copy(requests);
+    }
+
+    /** Blocks: {block_id, block_by, block_user_id, created_on}. */
+    public synchronized List<Map<String, String>> blocks() {
+        return copy(blocks);
+    }
+
+    /** Chat messages: {inbox_id, send_to, send_by, messae, display, created_on}. */
+    public synchronized List<Map<String, String>> chats() {
+        return copy(chats);
     }
 
     // ---- members ----
@@ -200,7 +254,7 @@ public class Store {
         m.put("otp", otp());
         m.put("user_status", "Active");
         m.put("profile_status", "Pending");
-        m.put("membership_status", "Free");
+        m.put("membership_status", "0");
         m.put("visibility", "Y");
         m.put("created_on", now());
         members.put(id, m);
@@ -325,7 +379,6 @@ public class Store {
         o.put("height_range_name", pf.isEmpty() && pt.isEmpty() ? m.get("partner_height_range") : pf + " - " + pt);
         o.put("gotra_name", name("gotra_list", "gotra_id", "gotra_name", m.get("gotra")));
         o.put("mame_gotra_name", name("gotra_list", "gotra_id", "gotra_name", m.get("mame_gotra")));
-        o.put("mama_gotra_name", o.get("mame_gotra_name"));
         o.put("complexion_name", name("complexion_data", "complexion_id", "complexion_name", m.get("complexion")));
         String marital = name("marital_data", "marital_id", "marital_name", m.get("marital_status"));
         o.put("marital_name", marital);

@@ -216,7 +216,7 @@ public class ActivityChat extends AppCompatActivity {
                     public void run() {
                         try {
                             network = new NetworkManager(ActivityChat.this);
-                            if (network.isConnectedToInternet() == false) {
+                            if (network.isConnectedToInternet()) {
                                 new GetMyGroupList().execute();
                             }
 

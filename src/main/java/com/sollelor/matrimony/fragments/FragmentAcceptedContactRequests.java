@@ -728,14 +728,11 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
             holder.ivreject.setBackgroundResource(R.mipmap.block_c);
             holder.ivreject.setBackground(context.getResources().getDrawable(R.mipmap.block_c));
             // This screen turns the shortlist slot into the Reject action with the reject icon.
-            // The chat, request and block controls are hidden.
+            // The request slot opens the chat; the block control is hidden.
             holder.tvshortlist.setText("Reject");
-            holder.txt_request.setVisibility(View.GONE);
-            holder.llrequest.setVisibility(View.GONE);
+            holder.txt_request.setText("Chat");
             holder.ll_block.setVisibility(View.GONE);
-            holder.txt_request.setVisibility(View.GONE);
             holder.ll_shortlist.setVisibility(View.VISIBLE);
-            holder.img_request.setVisibility(View.GONE);
             holder.img_request.setBackgroundResource(R.mipmap.chat_c);
             holder.img_request.setBackground(context.getResources().getDrawable(R.mipmap.chat_c));
 
@@ -789,12 +786,13 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
             }
 
             SimpleDateFormat ft = new SimpleDateFormat("dd/MM/yyyy");
-            System.out.println(ft.format(date));
+            String dmy = date == null ? "0/0/0" : ft.format(date);
+            System.out.println(dmy);
 
             // The date is reformatted as day/month/year and split on "/". That puts the day in
             // parts[0], the month in parts[1] and the year in parts[2]. For example, "1995-03-14"
             // becomes "14/03/1995", so the call below is getDateDifference(1995, 3, 14).
-            String[] parts = ft.format(date).split("/");
+            String[] parts = dmy.split("/");
             String part1 = parts[0];
             String part2 = parts[1];
             String part3 = parts[2];

@@ -634,7 +634,7 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
         SharedPreferences.Editor editor;
 
         public class MyViewHolder extends RecyclerView.ViewHolder {
-            CircularImageView img_Profile_Contacts;
+            ImageView img_Profile_Contacts;
             FontTextView txt_MemberName, txt_details1, txt_details2, txt_detailscaste;
             ImageView ivshortlist, ivreject;
             FontTextView txt_details3;
@@ -707,11 +707,6 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
             holder.txt_MemberName.setText(name);
             holder.tvshortlist.setText("Reject");
             holder.txt_request.setText("Chat");
-            // The chat entry is hidden on every row, so the llrequest chat handler below cannot be
-            // reached from the screen.
-            holder.llrequest.setVisibility(View.GONE);
-            holder.txt_request.setVisibility(View.GONE);
-            holder.img_request.setVisibility(View.GONE);
             holder.sedulemetting.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -739,7 +734,7 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
             }
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
-            String dateString = dateFormat.format(date);
+            String dateString = date == null ? "0/0/0" : dateFormat.format(date);
             System.out.println(dateString);
 
             String[] part = dateString.split("/");

@@ -739,7 +739,7 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                     e.printStackTrace();
                 }
                 SimpleDateFormat a2 = new SimpleDateFormat("dd/MM/yyyy");
-                String date22 = a2.format(dateformatss);
+                String date22 = dateformatss == null ? "0/0/0" : a2.format(dateformatss);
                 System.out.println(date22);
                 String[] a = date22.split("/");
                 String StrDateNew = "";

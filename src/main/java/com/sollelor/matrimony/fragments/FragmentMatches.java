@@ -717,7 +717,7 @@ public class FragmentMatches extends Fragment {
                             JSONObject json = new JSONObject(response.toString());
                             String status = json.getString("json_data");
 
-                            if (status.equalsIgnoreCase("user ID not set.") || status.equalsIgnoreCase("false")) {
+                            if (status.equalsIgnoreCase("user ID not set.") || status.equalsIgnoreCase("Data Not Available.") || status.equalsIgnoreCase("false")) {
 
                             } else {
                                 JSONArray json1 = json.getJSONArray("json_data");
@@ -1486,15 +1486,15 @@ public class FragmentMatches extends Fragment {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (Constant.MembershipType.equals("2")) {
+                    if (Constant.membership_status.equals("2")) {
 
-                    } else if (Constant.MembershipType.equals("0")) {
+                    } else if (Constant.membership_status.equals("0")) {
                         dialogShow.CustomeDialogShow("You should be a paid member to access this option.");
-                    } else if (Constant.MembershipType.equals("1")) {
+                    } else if (Constant.membership_status.equals("1")) {
                         dialogShow.CustomeDialogShow("Your profile is Under Screening.");
-                    } else if (Constant.MembershipType.equals("3")) {
+                    } else if (Constant.membership_status.equals("3")) {
                         dialogShow.CustomeDialogShow("Your profile is Deactivated.");
-                    } else if (Constant.MembershipType.equals("4")) {
+                    } else if (Constant.membership_status.equals("4")) {
                         dialogShow.CustomeDialogShow("Your profile is Expired.");
                     }
 

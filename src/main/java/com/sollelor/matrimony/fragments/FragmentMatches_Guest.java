@@ -696,10 +696,10 @@ public class FragmentMatches_Guest extends Fragment {
 
                     // a plain text reply instead of an array means there are no more profiles
                     if (!jsonKeyString.equalsIgnoreCase("user ID not set.")
+                            && !jsonKeyString.equalsIgnoreCase("Data Not Available.")
                             && !jsonKeyString.equalsIgnoreCase("false")) {
 
-                        // Here only "user ID not set." and "false" count as no more data. Any
-                        // other text reply fails in getJSONArray and goes to the catch below.
+                        // Any other text reply fails in getJSONArray and goes to the catch below.
                         JSONArray jsonIntegers = jsonRootObject.getJSONArray("json_data");
                         if (jsonIntegers.length() > 0) {
 
@@ -1081,15 +1081,15 @@ public class FragmentMatches_Guest extends Fragment {
 
                     // Membership type "2" shows nothing here. "0", "1", "3" and "4" each show
                     // their own message, and any other value shows nothing.
-                    if (!Constant.MembershipType.equals("2")) {
+                    if (!Constant.membership_status.equals("2")) {
 
-                        if (Constant.MembershipType.equals("0")) {
+                        if (Constant.membership_status.equals("0")) {
                             dialogShow.CustomeDialogShow("You should be a paid member to access this option.");
-                        } else if (Constant.MembershipType.equals("1")) {
+                        } else if (Constant.membership_status.equals("1")) {
                             dialogShow.CustomeDialogShow("Your profile is Under Screening.");
-                        } else if (Constant.MembershipType.equals("3")) {
+                        } else if (Constant.membership_status.equals("3")) {
                             dialogShow.CustomeDialogShow("Your profile is Deactivated.");
-                        } else if (Constant.MembershipType.equals("4")) {
+                        } else if (Constant.membership_status.equals("4")) {
                             dialogShow.CustomeDialogShow("Your profile is Expired.");
                         }
                     }

@@ -236,8 +236,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
             String s4 = "<font color='#000000'><B>Occupation : </B></font>" + "<font color='#010101'>" + moviesList.get(position).getOccupation() + "</font>";
             holder.txt_MemberEducation.setText(Html.fromHtml(s4));
 
-            // If dob does not parse, the exception is only printed and date stays null when it
-            // reaches the format call below.
+            // If dob does not parse, the date parts become 0 and no age is shown.
             String dob = moviesList.get(position).getDob();
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
             Date date = null;
@@ -247,7 +246,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                 e.printStackTrace();
             }
             SimpleDateFormat formattedDate = new SimpleDateFormat("dd/MM/yyyy");
-            String dt = formattedDate.format(date);
+            String dt = date == null ? "0/0/0" : formattedDate.format(date);
             System.out.println(dt);
             String[] separated = dt.split("/");
 
