@@ -854,7 +854,6 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
                     Intent intent = new Intent(context, ActivityProfileViewOthers.class);
                     intent.putExtra("profile_id", arr_result.get(position).getCustomer_id());
                     intent.putExtra("profile_name", arr_result.get(position).getF_name() + " " + arr_result.get(position).getL_name());
-                    intent.putExtra("isGuest", "true");
                     startActivity(intent);
                 }
             });

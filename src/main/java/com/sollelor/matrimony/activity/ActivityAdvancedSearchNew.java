@@ -603,9 +603,9 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
 
                         if (checkValidation_age()) {
 
-                            // The check is strict: from must be below to. For example, 25 to 25 is
-                            // rejected, while 25 to 30 passes.
-                            if (Integer.parseInt(str_AgeFromId) < Integer.parseInt(str_AgeToId)) {
+                            // From must not be above to: 25 to 25 and 25 to 30 pass, 30 to 25 is
+                            // rejected. Untouched spinners give "0" to "0", which means no age filter.
+                            if (Integer.parseInt(str_AgeFromId) <= Integer.parseInt(str_AgeToId)) {
 
                                 proceed = true;
                                 age_from = str_AgeFromId;
@@ -618,14 +618,12 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
                             proceed = false;
                         }
                     }
-                    // a filled height range decides on its own whether the search goes ahead
                     if (Utils.checkForNullAndEmptyString(HeightFrom) && Utils.checkForNullAndEmptyString(HeightTo)) {
                         if (checkValidation_height()) {
                             // Height ids are compared as numbers, so this range check relies on
                             // ids rising with height. For example, id 10 to id 15 passes, while 15
-                            // to 10 is rejected.
-                            if (Integer.parseInt(HeightFrom) < Integer.parseInt(HeightTo)) {
-                                proceed = true;
+                            // to 10 is rejected. Both left at "Select" become "", no height filter.
+                            if (HeightFrom.isEmpty() || Integer.parseInt(HeightFrom) < Integer.parseInt(HeightTo)) {
                                 height_from = HeightFrom;
                                 height_to = HeightTo;
                             } else {
