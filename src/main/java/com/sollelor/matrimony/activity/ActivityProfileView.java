@@ -1053,7 +1053,7 @@ public class ActivityProfileView extends AppCompatActivity {
                                     tvGotra.setText(Utils.checkempty(gotra_name1));
                                     tvmameGotra.setText(Utils.checkempty(mame_gotra_name1));
                                     tveducationdetails.setText(Utils.checkempty(educations_name1));
-                                    tvprofessiondetails.setText(Utils.checkempty(occupation));
+                                    tvprofessiondetails.setText(Utils.checkempty(occupation_name));
 
                                     if (!residence_address.equalsIgnoreCase("")) {
                                         if (residence_address.lastIndexOf(",") == residence_address.length() - 1) {

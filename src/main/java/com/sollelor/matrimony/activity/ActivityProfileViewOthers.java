@@ -651,7 +651,7 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                 // replaced with server values only in the member branch.
                                 if (isGuest.equalsIgnoreCase("true")) {
                                     Height = jobj.getString("height_name");
-                                    mamagotra = jobj.getString("mama_gotra_name");
+                                    mamagotra = jobj.getString("mame_gotra_name");
                                     eduaction = jobj.getString("education_name");
                                     currentaddr = "**********";
                                     permanentaddr = "**********";
