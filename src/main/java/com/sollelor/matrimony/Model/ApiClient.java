@@ -1,5 +1,8 @@
 package com.sollelor.matrimony.Model;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.interfaces.ApiInterface;
 
@@ -17,6 +20,8 @@ public class ApiClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Answers on the main thread, as Retrofit does on Android (its JVM default is the OkHttp thread).
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
             retrofitBaseUrl = baseUrl;
         }

@@ -794,17 +794,17 @@ public class  ActivitySearchResult extends AppCompatActivity {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (!Constant.MembershipType.equals("2")) {
-                        if (Constant.MembershipType.equals("0")) {
+                    if (!Constant.membership_status.equals("2")) {
+                        if (Constant.membership_status.equals("0")) {
                             // Free member
                             dialogShow.CustomeDialogShow("You should be a paid member to access this option.");
-                        } else if (Constant.MembershipType.equals("1")) {
+                        } else if (Constant.membership_status.equals("1")) {
                             // Under Scrutiny
                             dialogShow.CustomeDialogShow("Your profile is Under Screening.");
-                        } else if (Constant.MembershipType.equals("3")) {
+                        } else if (Constant.membership_status.equals("3")) {
                             // De-Active
                             dialogShow.CustomeDialogShow("Your profile is Deactivated.");
-                        } else if (Constant.MembershipType.equals("4")) {
+                        } else if (Constant.membership_status.equals("4")) {
                             // Expired
                             dialogShow.CustomeDialogShow("Your profile is Expired.");
                         }

@@ -200,13 +200,9 @@ public class EventDetailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Forced to false so withdrawing interest never opens the payment dialog and
-                // always posts through Status().
+                // always posts through Status(), to the not-interested endpoint.
                 IsFeesApplicable = false;
-                if (event_interested.equalsIgnoreCase("Yes")) {
-                    isIntresed = true;
-                } else {
-                    isIntresed = false;
-                }
+                isIntresed = true;
                 OpenDialog(event_id, event_name);
             }
         });
@@ -648,6 +644,7 @@ public class EventDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progress.dismiss();
                 System.out.println("Error : " + error.toString());
 
             }
@@ -854,8 +851,8 @@ public class EventDetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * Toggles interest. A user who is currently interested is sent to the not-interested endpoint,
-     * and anyone else to the interested endpoint.
+     * Posts to the not-interested endpoint when isIntresed is true (Not Interested was tapped), and
+     * to the interested endpoint otherwise.
      */
     private void Status(String event_id) {
         final ProgressDialog progress = new ProgressDialog(this);
@@ -909,6 +906,7 @@ public class EventDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progress.dismiss();
                 System.out.println("Error : " + error.toString());
 
             }

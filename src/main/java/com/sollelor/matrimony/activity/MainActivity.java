@@ -894,20 +894,20 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer_Na
             } else {
                 // Both membership branches open quick search. The status dialogs below then appear
                 // for types "1", "3" and "4", while "0" and "2" show none.
-                if (Constant.MembershipType.equals("2")) {
+                if (Constant.membership_status.equals("2")) {
                     startActivity(new Intent(MainActivity.this, ActivityQuickSearch.class));
                     overridePendingTransition(R.anim.anim_nitin_right_in, R.anim.anim_nitin_right_out);
                 } else {
                     startActivity(new Intent(MainActivity.this, ActivityQuickSearch.class));
                     overridePendingTransition(R.anim.anim_nitin_right_in, R.anim.anim_nitin_right_out);
                 }
-                if (Constant.MembershipType.equals("0")) {
+                if (Constant.membership_status.equals("0")) {
 
-                } else if (Constant.MembershipType.equals("1")) {
+                } else if (Constant.membership_status.equals("1")) {
                     dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Under Screening.");
-                } else if (Constant.MembershipType.equals("3")) {
+                } else if (Constant.membership_status.equals("3")) {
                     dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Deactivated.");
-                } else if (Constant.MembershipType.equals("4")) {
+                } else if (Constant.membership_status.equals("4")) {
                     dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Expired.");
                 }
             }

@@ -1351,7 +1351,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
 
                 if(photoFileforV.exists()){
                     System.out.println("file exist with uri");
-                    moveFile(photoFileforV,"/storage/emulated/0/temp_photo.jpg");
+                    filePathfor_V = photoFileforV.getPath();
                 }else {
                     System.out.println("file not exist with uri");
                 }
@@ -1393,8 +1393,9 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
     private final String TEMP_PHOTO_FILE_NAME   = "temp_photo.jpg";
     private final String TEMP_PHOTO_FILE_NAME2   = "temp_photo2.jpg";
 
-    // No crop screen is started here, so the crop result branch is never reached.
+    // No crop screen can run here (uCrop 2.2.0's needs the old support library), so the copied photo goes on uncropped.
     private void startCropImage() {
+        onActivityResult(REQUEST_CODE_CROP_IMAGE, RESULT_OK, null);
     }
 
     public static void copyStream(InputStream input, OutputStream output) throws IOException {

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.activity.MainActivity;
-import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.nelogin.MainHomeActivity;
 
 /**
@@ -28,12 +27,6 @@ public class ActivitySplashScreen extends AppCompatActivity {
             String isLoginDone = sharedPreferences.getString("IsLoginDone", "");
             Intent intent;
             if (isLoginDone.equals("done")) {
-                // Same values MainActivity.initfn restores from the saved sign-in.
-                Constant.mobile_number = sharedPreferences.getString("mobile", "");
-                Constant.profileId = sharedPreferences.getString("customer_id", "");
-                Constant.FirstName = sharedPreferences.getString("f_name", "");
-                Constant.LastName = sharedPreferences.getString("l_name", "");
-                Constant.EmailId = sharedPreferences.getString("email", "");
                 intent = new Intent(ActivitySplashScreen.this, MainActivity.class);
             } else {
                 intent = new Intent(ActivitySplashScreen.this, MainHomeActivity.class);

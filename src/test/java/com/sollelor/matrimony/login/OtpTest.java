@@ -1,0 +1,77 @@
+package com.sollelor.matrimony.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.sollelor.matrimony.AppTest;
+import com.sollelor.matrimony.R;
+import com.sollelor.matrimony.activity.MainActivity;
+import com.sollelor.matrimony.nelogin.LogInActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Job 6: an unverified member signs in, lands on OTP verification, asks for a new code and verifies it; a wrong code is refused. */
+public class OtpTest extends AppTest {
+
+    private static final String MOBILE = "9876500031";
+
+    /** Precondition: a member signed up through the server (unverified). */
+    @Before
+    public void signedUp() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/app_sign_up_new_one").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"f_name\":\"Priya\",\"l_name\":\"Deshmukh\",\"gender\":\"Female\",\"mobile_no\":\"" + MOBILE
+                    + "\",\"password\":\"pass1234\",\"confirm_password\":\"pass1234\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+    }
+
+    private ActivityVerification signInToVerification() {
+        LogInActivity signIn = launch(LogInActivity.class, new Intent());
+        type(signIn, R.id.loginEmail, MOBILE);
+        type(signIn, R.id.loginPw, "pass1234");
+        click(signIn, R.id.loginBtn);
+        Intent next = nextStarted(signIn);
+        assertEquals(ActivityVerification.class.getName(), next.getComponent().getClassName());
+        return launch(ActivityVerification.class, next);
+    }
+
+    @Test
+    public void resendAndVerify() {
+        ActivityVerification verify = signInToVerification();
+        String first = server.store().memberByMobile(MOBILE).get("otp");
+        click(verify, R.id.txt_resendVerification);
+        waitUntil(() -> "OTP sent to your registered mobile number".equals(ShadowToast.getTextOfLatestToast()));
+        String otp = server.store().memberByMobile(MOBILE).get("otp");
+        assertNotEquals(first, otp);
+
+        type(verify, R.id.edt_verificationCode, otp);
+        click(verify, R.id.btn_sendVerification);
+        assertEquals(MainActivity.class.getName(), nextStarted(verify).getComponent().getClassName());
+        assertEquals("verified", server.store().memberByMobile(MOBILE).get("status"));
+    }
+
+    @Test
+    public void wrongOtpIsRefused() {
+        ActivityVerification verify = signInToVerification();
+        type(verify, R.id.edt_verificationCode, "0000");
+        click(verify, R.id.btn_sendVerification);
+        waitUntil(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(verify).getNextStartedActivity());
+        assertEquals("unverified", server.store().memberByMobile(MOBILE).get("status"));
+    }
+}
