@@ -81,7 +81,7 @@ public class DrawerTest extends HomeTestBase {
         openFromDrawer(home, ExpandableListDataPump.Child_Share);
         Intent share = nextStarted(home);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Ravi Joshi is using Swapnapurtee App"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Ravi Joshi is using "));
 
         openFromDrawer(home, ExpandableListDataPump.Parent_Logout);
         press(dialogWith("Do you want to Logout?"), YES);

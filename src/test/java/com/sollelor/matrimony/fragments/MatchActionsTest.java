@@ -33,9 +33,12 @@ public class MatchActionsTest extends HomeTestBase {
         assertEquals(me, request.get("user_id"));
         assertEquals(asha, request.get("r_user_id"));
 
+        RecyclerView.Adapter<?> shown = rv.getAdapter();
         tap(rv, "Asha Patil", R.id.ll_shortlist);
         press(dialogWith("to favourite"), YES);
-        waitUntil(() -> server.store().favourites().size() == 1 && rv.getAdapter().getItemCount() == 2);
+        // The app reloads the list once the server answers: wait for the new list before the next tap.
+        waitUntil(() -> server.store().favourites().size() == 1 && rv.getAdapter() != shown
+                && rv.getAdapter().getItemCount() == 2);
         assertEquals(asha, server.store().favourites().get(0).get("favourite_to"));
 
         tap(rv, "Meera Shinde", R.id.ll_block);
