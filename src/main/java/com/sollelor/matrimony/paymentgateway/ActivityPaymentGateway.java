@@ -1,5 +1,6 @@
 package com.sollelor.matrimony.paymentgateway;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -37,12 +38,13 @@ public class ActivityPaymentGateway extends AppCompatActivity {
 
         boolean paid = BillingStandIn.pay(url, mAmount, "Membership " + membership_id, mFirstName, mEmailId, mPhone);
         if (!paid) {
-            showPaymentNotCompleted();
+            showPaymentNotCompleted(this);
         }
     }
 
-    private void showPaymentNotCompleted() {
-        final Dialog dialog = new Dialog(this);
+    /** Tells the member the payment did not go through; closing the notice closes the screen. */
+    public static void showPaymentNotCompleted(final Activity activity) {
+        final Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.payment_failed);
         dialog.setCancelable(false);
         ((TextView) dialog.findViewById(R.id.txt_CountryName)).setText(BillingStandIn.NOT_PAID_MESSAGE);
@@ -50,7 +52,7 @@ public class ActivityPaymentGateway extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                finish();
+                activity.finish();
             }
         });
         dialog.show();

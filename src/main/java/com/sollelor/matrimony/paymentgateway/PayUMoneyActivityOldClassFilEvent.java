@@ -1,6 +1,5 @@
 package com.sollelor.matrimony.paymentgateway;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -87,7 +86,7 @@ public class PayUMoneyActivityOldClassFilEvent extends AppCompatActivity {
                     boolean paid = BillingStandIn.pay(txnId, totalAmount(), "Event " + MembershipId,
                             Constant.FirstName, email, mobile);
                     if (!paid) {
-                        showPaymentNotCompleted();
+                        ActivityPaymentGateway.showPaymentNotCompleted(PayUMoneyActivityOldClassFilEvent.this);
                     }
                 }
             }
@@ -100,21 +99,6 @@ public class PayUMoneyActivityOldClassFilEvent extends AppCompatActivity {
         } catch (NumberFormatException | NullPointerException e) {
             return "0";
         }
-    }
-
-    private void showPaymentNotCompleted() {
-        final Dialog dialog = new Dialog(this);
-        dialog.setContentView(R.layout.payment_failed);
-        dialog.setCancelable(false);
-        ((TextView) dialog.findViewById(R.id.txt_CountryName)).setText(BillingStandIn.NOT_PAID_MESSAGE);
-        ((Button) dialog.findViewById(R.id.btn_ContinueShopping)).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-                finish();
-            }
-        });
-        dialog.show();
     }
 
     @Override

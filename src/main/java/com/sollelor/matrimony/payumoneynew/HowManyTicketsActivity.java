@@ -1,6 +1,5 @@
 package com.sollelor.matrimony.payumoneynew;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.billing.BillingStandIn;
 import com.sollelor.matrimony.classses.Constant;
+import com.sollelor.matrimony.paymentgateway.ActivityPaymentGateway;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class HowManyTicketsActivity extends AppCompatActivity {
                     boolean paid = BillingStandIn.pay(txnId, totalAmount(), "Membership " + MembershipId,
                             Constant.FirstName, email, mobile);
                     if (!paid) {
-                        showPaymentNotCompleted();
+                        ActivityPaymentGateway.showPaymentNotCompleted(HowManyTicketsActivity.this);
                     }
                 }
             }
@@ -107,21 +107,6 @@ public class HowManyTicketsActivity extends AppCompatActivity {
         } catch (NumberFormatException e) {
             return "0";
         }
-    }
-
-    private void showPaymentNotCompleted() {
-        final Dialog dialog = new Dialog(this);
-        dialog.setContentView(R.layout.payment_failed);
-        dialog.setCancelable(false);
-        ((TextView) dialog.findViewById(R.id.txt_CountryName)).setText(BillingStandIn.NOT_PAID_MESSAGE);
-        ((Button) dialog.findViewById(R.id.btn_ContinueShopping)).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-                finish();
-            }
-        });
-        dialog.show();
     }
 
     @Override
