@@ -47,7 +47,7 @@ import com.sollelor.matrimony.imageloading.App;
 import com.sollelor.matrimony.messaging.ContactsForLanding;
 import com.sollelor.matrimony.messaging.IndividualMessage;
 import com.sollelor.matrimony.messaging.IndividualMessageAdapter;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -216,7 +216,7 @@ public class ActivityChat extends AppCompatActivity {
                     public void run() {
                         try {
                             network = new NetworkManager(ActivityChat.this);
-                            if (network.isConnectedToInternet()) {
+                            if (network.isConnectedToInternet() == false) {
                                 new GetMyGroupList().execute();
                             }
 
@@ -404,7 +404,7 @@ public class ActivityChat extends AppCompatActivity {
         });
         // Same policy as the send request: 30 s for the first attempt, then one retry with 60 s.
         request.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(ActivityChat.this).getRequestQueue().add(request);
+        VolleySingelton.getInstance(ActivityChat.this).getRequestQueue().add(request);
     }
 
 
@@ -469,7 +469,7 @@ public class ActivityChat extends AppCompatActivity {
         // With Volley's DefaultRetryPolicy(30000, 1, 1.0f), the first attempt gets 30 s. One retry
         // is allowed, and its timeout grows to 30000 + 30000 × 1.0 = 60000 ms.
         request.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(ActivityChat.this).getRequestQueue().add(request);
+        VolleySingelton.getInstance(ActivityChat.this).getRequestQueue().add(request);
     }
 
     protected boolean isNetworkAvailable1() {

@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 
@@ -107,6 +107,6 @@ public class PersonalFragment extends Fragment {
             }
         });
         request.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(request);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(request);
     }
 }

@@ -19,7 +19,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -115,7 +115,7 @@ public class AboutUsActivity extends AppCompatActivity {
             }
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
     }
 
     @Override

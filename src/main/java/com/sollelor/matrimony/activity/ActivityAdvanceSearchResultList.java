@@ -40,7 +40,7 @@ import com.sollelor.matrimony.classses.DialogShow;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.interfaces.UpdateMatches;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -728,7 +728,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
         int socketTimeout = 30000;//30 seconds
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         jsonObjReq.setRetryPolicy(policy);
-        VolleySingleton.getInstance(ActivityAdvanceSearchResultList.this).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(ActivityAdvanceSearchResultList.this).getRequestQueue().add(jsonObjReq);
 
     }
 
@@ -1105,7 +1105,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
             int socketTimeout = 30000;//30 seconds
             RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
             jsonObjReq.setRetryPolicy(policy);
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjReq);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjReq);
         }
 
         /**
@@ -1175,7 +1175,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
             int socketTimeout = 30000;//30 seconds
             RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
             jsonObjReq.setRetryPolicy(policy);
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjReq);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjReq);
         }
 
         /**
@@ -1245,7 +1245,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
             int socketTimeout = 30000;//30 seconds
             RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
             jsonObjReq.setRetryPolicy(policy);
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjReq);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjReq);
         }
 
         public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -1374,7 +1374,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
         int socketTimeout = 30000;//30 seconds
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         jsonObjReq.setRetryPolicy(policy);
-        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjReq);
     }
 
     /**
@@ -1447,7 +1447,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
         int socketTimeout = 30000;//30 seconds
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         jsonObjReq.setRetryPolicy(policy);
-        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjReq);
     }
 
 
@@ -1523,7 +1523,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
         int socketTimeout = 30000;//30 seconds
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         jsonObjReq.setRetryPolicy(policy);
-        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjReq);
     }
 
     /**

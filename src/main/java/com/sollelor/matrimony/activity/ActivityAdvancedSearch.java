@@ -36,7 +36,7 @@ import com.sollelor.matrimony.classses.MySlidingPanelLayout;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.classses.Validation;
 import com.sollelor.matrimony.fragments.FragmentAdvancedSearchSingleSelection;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 
@@ -727,7 +727,7 @@ public class ActivityAdvancedSearch extends AppCompatActivity {
         // multiplier is 1, so the retry waits 60000 ms. An unreachable server therefore holds the
         // non-cancelable dialog for about 90 s.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
     }
 
     /**
@@ -827,7 +827,7 @@ public class ActivityAdvancedSearch extends AppCompatActivity {
             }
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(this)
+        VolleySingelton.getInstance(this)
                 .getRequestQueue().add(jsonObjectRequest);
     }
 
@@ -884,7 +884,7 @@ public class ActivityAdvancedSearch extends AppCompatActivity {
             }
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(this)
+        VolleySingelton.getInstance(this)
                 .getRequestQueue().add(jsonObjectRequest);
     }
 
@@ -959,7 +959,7 @@ public class ActivityAdvancedSearch extends AppCompatActivity {
             }
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(this)
+        VolleySingelton.getInstance(this)
                 .getRequestQueue().add(jsonObjectRequest);
     }
 
@@ -1021,7 +1021,7 @@ public class ActivityAdvancedSearch extends AppCompatActivity {
             }
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(this)
+        VolleySingelton.getInstance(this)
                 .getRequestQueue().add(jsonObjectRequest);
     }
 }

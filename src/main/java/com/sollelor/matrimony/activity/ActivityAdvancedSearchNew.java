@@ -38,7 +38,7 @@ import com.sollelor.matrimony.classses.FontButton;
 import com.sollelor.matrimony.classses.FontEditText;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -413,7 +413,7 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
         // 90 s to arrive.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(ActivityAdvancedSearchNew.this).getRequestQueue().add(stringRequest);
+        VolleySingelton.getInstance(ActivityAdvancedSearchNew.this).getRequestQueue().add(stringRequest);
     }
 
     /**
@@ -508,7 +508,7 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
         });
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(ActivityAdvancedSearchNew.this).getRequestQueue().add(stringRequest);
+        VolleySingelton.getInstance(ActivityAdvancedSearchNew.this).getRequestQueue().add(stringRequest);
     }
 
     /**

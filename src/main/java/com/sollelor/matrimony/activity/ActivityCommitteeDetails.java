@@ -20,7 +20,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -107,7 +107,7 @@ public class ActivityCommitteeDetails extends AppCompatActivity {
             }
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
     }
 
     @Override

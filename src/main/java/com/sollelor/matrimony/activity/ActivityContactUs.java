@@ -29,7 +29,7 @@ import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -163,7 +163,7 @@ public class ActivityContactUs extends AppCompatActivity
                 1,
                 1.0f
         ));
-        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
 
     }
 
@@ -362,7 +362,7 @@ public class ActivityContactUs extends AppCompatActivity
                 1,
                 1.0f
         ));
-        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
 
     }
 

@@ -36,7 +36,7 @@ import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.MySlidingPanelLayout;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.fragments.Fragment_education_listobjects;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 
@@ -353,7 +353,7 @@ public class ActivityEducationCareer extends AppCompatActivity {
         });
         // Each attempt waits 30 s. The retry count and backoff use Volley's defaults.
         bankslist.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(ActivityEducationCareer.this).getRequestQueue().add(bankslist);
+        VolleySingelton.getInstance(ActivityEducationCareer.this).getRequestQueue().add(bankslist);
     }
 
     private void GetCityData() {
@@ -440,7 +440,7 @@ public class ActivityEducationCareer extends AppCompatActivity {
             }
         });
         bankslist.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(ActivityEducationCareer.this).getRequestQueue().add(bankslist);
+        VolleySingelton.getInstance(ActivityEducationCareer.this).getRequestQueue().add(bankslist);
     }
 
     private void PostTestData() {
@@ -568,7 +568,7 @@ public class ActivityEducationCareer extends AppCompatActivity {
             }
         });
         bankslist.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(ActivityEducationCareer.this).getRequestQueue().add(bankslist);
+        VolleySingelton.getInstance(ActivityEducationCareer.this).getRequestQueue().add(bankslist);
     }
 
 

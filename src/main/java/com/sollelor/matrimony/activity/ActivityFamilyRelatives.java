@@ -35,7 +35,7 @@ import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.MySlidingPanelLayout;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.fragments.Fragment_family;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 
@@ -629,7 +629,7 @@ public class ActivityFamilyRelatives extends AppCompatActivity {
                 30000,
                 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(ActivityFamilyRelatives.this).getRequestQueue().add(request);
+        VolleySingelton.getInstance(ActivityFamilyRelatives.this).getRequestQueue().add(request);
     }
     /**
      * Copies the two selected names back into their labels.
@@ -806,6 +806,6 @@ public class ActivityFamilyRelatives extends AppCompatActivity {
                 30000,
                 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(ActivityFamilyRelatives.this).getRequestQueue().add(request1);
+        VolleySingelton.getInstance(ActivityFamilyRelatives.this).getRequestQueue().add(request1);
     }
 }

@@ -33,7 +33,7 @@ import com.sollelor.matrimony.classses.FontEditText;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.MySlidingPanelLayout;
 import com.sollelor.matrimony.fragments.Fragment_horoscopeinfo;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -807,7 +807,7 @@ public class ActivityJanmaKundali extends AppCompatActivity {
         // 30 s first timeout with one retry. Volley grows the timeout by the 1.0 multiplier, so
         // the retry waits 60 s. The dialog stays up for the whole time.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(ActivityJanmaKundali.this).
+        VolleySingelton.getInstance(ActivityJanmaKundali.this).
 
                 getRequestQueue().
 
@@ -956,7 +956,7 @@ public class ActivityJanmaKundali extends AppCompatActivity {
         // Same policy as the load: 30 s, then one retry at 60 s. If the first attempt times out,
         // the same update body is sent again.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(ActivityJanmaKundali.this).
+        VolleySingelton.getInstance(ActivityJanmaKundali.this).
 
                 getRequestQueue().
 

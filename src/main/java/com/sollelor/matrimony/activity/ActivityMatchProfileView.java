@@ -32,7 +32,7 @@ import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.classses.Photo;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.NetworkPolicy;
 import com.squareup.picasso.Picasso;
@@ -540,7 +540,7 @@ public class ActivityMatchProfileView extends AppCompatActivity {
         // listener runs.
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
         // The request goes on the shared application-wide queue from VolleySingelton.
-        VolleySingleton.getInstance(ActivityMatchProfileView.this).getRequestQueue()
+        VolleySingelton.getInstance(ActivityMatchProfileView.this).getRequestQueue()
                 .add(jsObjRequest);
     }
 

@@ -18,7 +18,7 @@ import com.sollelor.matrimony.adapter.AdapterMembership;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.Membership;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -138,7 +138,7 @@ public class ActivityMembershipOptions extends AppCompatActivity {
         // The first attempt waits 30 s. The single retry waits 30 + 30 × 1.0 = 60 s, so up to
         // about 90 s pass before the error listener runs.
         request_json.setRetryPolicy(new DefaultRetryPolicy(30 * 1000, 1, 1.0f));
-        VolleySingleton.getInstance(ActivityMembershipOptions.this).getRequestQueue().add(request_json);
+        VolleySingelton.getInstance(ActivityMembershipOptions.this).getRequestQueue().add(request_json);
     }
 
 

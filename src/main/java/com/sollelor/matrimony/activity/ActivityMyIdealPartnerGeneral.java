@@ -44,7 +44,7 @@ import com.sollelor.matrimony.classses.MySlidingPanelLayout;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.fragments.Fragment_exceptation;
 import com.sollelor.matrimony.interfaces.AddCity;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 
@@ -755,7 +755,7 @@ public class ActivityMyIdealPartnerGeneral extends AppCompatActivity implements 
         // Waits 30 s, then retries once. Volley grows the timeout by the multiplier, so the retry
         // waits 60 s, about 90 s in all before the error listener runs.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(ActivityMyIdealPartnerGeneral.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityMyIdealPartnerGeneral.this).getRequestQueue().add(jsonObjectRequest);
     }
 
         /**
@@ -964,7 +964,7 @@ public class ActivityMyIdealPartnerGeneral extends AppCompatActivity implements 
             }
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(ActivityMyIdealPartnerGeneral.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityMyIdealPartnerGeneral.this).getRequestQueue().add(jsonObjectRequest);
     }
 
     /**
@@ -1096,6 +1096,6 @@ public class ActivityMyIdealPartnerGeneral extends AppCompatActivity implements 
         });
         // Same timeout and single retry as the loads, so a timed-out update is sent a second time.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(ActivityMyIdealPartnerGeneral.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityMyIdealPartnerGeneral.this).getRequestQueue().add(jsonObjectRequest);
     }
 }

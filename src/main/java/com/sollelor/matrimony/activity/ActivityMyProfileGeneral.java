@@ -39,7 +39,7 @@ import com.sollelor.matrimony.classses.FontRadioButton;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.MySlidingPanelLayout;
 import com.sollelor.matrimony.fragments.Fragment_generalinfo;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -1103,7 +1103,7 @@ public class ActivityMyProfileGeneral extends AppCompatActivity {
         // all. The non-cancelable dialog stays up that long.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
         // Adding request to request queue
-        VolleySingleton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
 
     }
 
@@ -1239,7 +1239,7 @@ public class ActivityMyProfileGeneral extends AppCompatActivity {
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
         // Adding request to request queue
-        VolleySingleton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
 
 
     }
@@ -1328,7 +1328,7 @@ public class ActivityMyProfileGeneral extends AppCompatActivity {
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
         // Adding request to request queue
-        VolleySingleton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
 
     }
 
@@ -1415,7 +1415,7 @@ public class ActivityMyProfileGeneral extends AppCompatActivity {
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
         // Adding request to request queue
-        VolleySingleton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
 
     }
 
@@ -1516,7 +1516,7 @@ public class ActivityMyProfileGeneral extends AppCompatActivity {
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
         // Adding request to request queue
-        VolleySingleton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
 
     }
 
@@ -1598,7 +1598,7 @@ public class ActivityMyProfileGeneral extends AppCompatActivity {
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
         // Adding request to request queue
-        VolleySingleton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
 
     }
 
@@ -1683,7 +1683,7 @@ public class ActivityMyProfileGeneral extends AppCompatActivity {
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
         // Adding request to request queue
-        VolleySingleton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
 
     }
 
@@ -1789,7 +1789,7 @@ public class ActivityMyProfileGeneral extends AppCompatActivity {
         // Same retry policy: up to about 90 s before the error listener runs.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
         // Adding request to request queue
-        VolleySingleton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityMyProfileGeneral.this).getRequestQueue().add(jsonObjectRequest);
     }
 
     /**

@@ -20,7 +20,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -135,7 +135,7 @@ public class ActivityNotificationSetting extends AppCompatActivity {
         // POST may be sent again.
         jsonobj.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(ActivityNotificationSetting.this).getRequestQueue().add(jsonobj);
+        VolleySingelton.getInstance(ActivityNotificationSetting.this).getRequestQueue().add(jsonobj);
     }
 
 

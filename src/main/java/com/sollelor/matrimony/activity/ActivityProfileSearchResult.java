@@ -38,7 +38,7 @@ import com.sollelor.matrimony.classses.DialogShow;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.interfaces.UpdateMatches;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -621,7 +621,7 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
         // same POST again after a timeout, so the server can receive it more than once.
         jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         // Adding request to request queue
-        VolleySingleton.getInstance(ActivityProfileSearchResult.this).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(ActivityProfileSearchResult.this).getRequestQueue().add(jsonObjReq);
     }
 
     @Override
@@ -699,7 +699,7 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
         });
         jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         // Adding request to request queue
-        VolleySingleton.getInstance(ActivityProfileSearchResult.this).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(ActivityProfileSearchResult.this).getRequestQueue().add(jsonObjReq);
     }
 
     /**
@@ -761,7 +761,7 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
         });
         jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         // Adding request to request queue
-        VolleySingleton.getInstance(ActivityProfileSearchResult.this).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(ActivityProfileSearchResult.this).getRequestQueue().add(jsonObjReq);
     }
 
     /**
@@ -823,7 +823,7 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
         });
         jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         // Adding request to request queue
-        VolleySingleton.getInstance(ActivityProfileSearchResult.this).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(ActivityProfileSearchResult.this).getRequestQueue().add(jsonObjReq);
     }
 
     /**
@@ -1226,7 +1226,7 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
             });
             jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             // Adding request to request queue
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjReq);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjReq);
 
         }
 
@@ -1287,7 +1287,7 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
             });
             jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             // Adding request to request queue
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjReq);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjReq);
 
         }
 
@@ -1348,7 +1348,7 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
             });
             jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             // Adding request to request queue
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjReq);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjReq);
         }
     }
 

@@ -58,7 +58,7 @@ import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.classses.Photo;
 import com.sollelor.matrimony.login.ActivitySplashScreen;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.BufferedReader;
@@ -1143,7 +1143,7 @@ public class ActivityProfileView extends AppCompatActivity {
         };
         HomeModuleStartegy1.setRetryPolicy(new DefaultRetryPolicy(
                 30000, 1, 1.0f));
-        VolleySingleton.getInstance(ActivityProfileView.this).getRequestQueue().add(HomeModuleStartegy1);
+        VolleySingelton.getInstance(ActivityProfileView.this).getRequestQueue().add(HomeModuleStartegy1);
     }
 
     public String getDateDifference(int year, int month, int day) {
@@ -1853,7 +1853,7 @@ public class ActivityProfileView extends AppCompatActivity {
         });
         HomeModuleStartegy1.setRetryPolicy(new DefaultRetryPolicy(
                 30000, 1, 1.0f));
-        VolleySingleton.getInstance(ActivityProfileView.this).getRequestQueue().add(HomeModuleStartegy1);
+        VolleySingelton.getInstance(ActivityProfileView.this).getRequestQueue().add(HomeModuleStartegy1);
     }
 
     private void DeleteProfile() {
@@ -1915,7 +1915,7 @@ public class ActivityProfileView extends AppCompatActivity {
         });
         HomeModuleStartegy1.setRetryPolicy(new DefaultRetryPolicy(
                 30000, 1, 1.0f));
-        VolleySingleton.getInstance(ActivityProfileView.this).getRequestQueue().add(HomeModuleStartegy1);
+        VolleySingelton.getInstance(ActivityProfileView.this).getRequestQueue().add(HomeModuleStartegy1);
     }
 
     private static boolean hasPermissions(Context context, String... permissions) {

@@ -32,7 +32,7 @@ import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.classses.Photo;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.io.File;
 import java.text.ParseException;
@@ -651,7 +651,7 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                 // replaced with server values only in the member branch.
                                 if (isGuest.equalsIgnoreCase("true")) {
                                     Height = jobj.getString("height_name");
-                                    mamagotra = jobj.getString("mame_gotra_name");
+                                    mamagotra = jobj.getString("mama_gotra_name");
                                     eduaction = jobj.getString("education_name");
                                     currentaddr = "**********";
                                     permanentaddr = "**********";
@@ -1193,7 +1193,7 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
         jsonObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         // Uses the app-wide request queue, so the request is not tied to this activity's
         // lifecycle.
-        VolleySingleton.getInstance(ActivityProfileViewOthers.this).getRequestQueue().add(jsonObjRequest);
+        VolleySingelton.getInstance(ActivityProfileViewOthers.this).getRequestQueue().add(jsonObjRequest);
     }
 
     /**

@@ -156,21 +156,21 @@ public class ActivityRecentyViewd_profiles extends AppCompatActivity {
                             endIndex = endIndex + Constant.itemperpage;
                             // Only membership type "2" fetches further pages. The other listed
                             // codes show a dialog instead, and any other value does nothing.
-                            if (Constant.membership_status.equals("2")) {
+                            if (Constant.MembershipType.equals("2")) {
                                 new GetSearchResult().execute();
-                            } else if (Constant.membership_status.equals("0")) {
+                            } else if (Constant.MembershipType.equals("0")) {
                                 // The listener is removed so the dialog does not reappear at every
                                 // scroll stop. From here on, no more pages load on this screen.
                                 list_searchresult.setOnScrollListener(null);
                                 dialogShow.CustomeDialogShow("You are not a paid member to access this option.");
-                            } else if (Constant.membership_status.equals("1")) {
+                            } else if (Constant.MembershipType.equals("1")) {
                                 list_searchresult.setOnScrollListener(null);
                                 dialogShow.CustomeDialogShow("Your profile is Under Screening.");
 
-                            } else if (Constant.membership_status.equals("3")) {
+                            } else if (Constant.MembershipType.equals("3")) {
                                 list_searchresult.setOnScrollListener(null);
                                 dialogShow.CustomeDialogShow("Your profile is Deactivated.");
-                            } else if (Constant.membership_status.equals("4")) {
+                            } else if (Constant.MembershipType.equals("4")) {
                                 list_searchresult.setOnScrollListener(null);
                                 dialogShow.CustomeDialogShow("Your profile is Expired.");
                             }
@@ -488,19 +488,19 @@ public class ActivityRecentyViewd_profiles extends AppCompatActivity {
                 public void onClick(View v) {
                     // Only membership type "2" opens the full profile. The listed codes show their
                     // dialog, and any other value ignores the tap.
-                    if (Constant.membership_status.equals("2")) {
+                    if (Constant.MembershipType.equals("2")) {
                         Intent i = new Intent(ActivityRecentyViewd_profiles.this, ActivityChoiceProfile.class);
                         i.putExtra("ProfileId", arr_result.get(position).getProfileId());
                         startActivity(i);
-                    } else if (Constant.membership_status.equals("0")) {
+                    } else if (Constant.MembershipType.equals("0")) {
                         dialogShow.CustomeDialogShow("You should be a paid member to access this option.");
-                    } else if (Constant.membership_status.equals("1")) {
+                    } else if (Constant.MembershipType.equals("1")) {
                         dialogShow.CustomeDialogShow("Your profile is Under Screening.");
 
-                    } else if (Constant.membership_status.equals("3")) {
+                    } else if (Constant.MembershipType.equals("3")) {
                         dialogShow.CustomeDialogShow("Your profile is Deactivated.");
 
-                    } else if (Constant.membership_status.equals("4")) {
+                    } else if (Constant.MembershipType.equals("4")) {
                         dialogShow.CustomeDialogShow("Your profile is Expired.");
                     }
 
@@ -511,7 +511,7 @@ public class ActivityRecentyViewd_profiles extends AppCompatActivity {
             name = arr_result.get(position).getProfileName()
                     + " (" + arr_result.get(position).getProfileSerialNumber() + ")";
 
-            if (Constant.membership_status.equals("2")) {
+            if (Constant.MembershipType.equals("2")) {
                 holder.txt_MemberName.setText(name);
             } else {
                 // For members other than type "2", the name shows as first name, last initial and

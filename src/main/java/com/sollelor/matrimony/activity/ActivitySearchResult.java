@@ -40,7 +40,7 @@ import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.classses.SearchResult;
 import com.sollelor.matrimony.interfaces.UpdateMatches;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -568,7 +568,7 @@ public class  ActivitySearchResult extends AppCompatActivity {
             }
         });
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(ActivitySearchResult.this).getRequestQueue().add(jsObjRequest);
+        VolleySingelton.getInstance(ActivitySearchResult.this).getRequestQueue().add(jsObjRequest);
     }
 
 
@@ -641,7 +641,7 @@ public class  ActivitySearchResult extends AppCompatActivity {
             }
         });
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(ActivitySearchResult.this).getRequestQueue().add(jsObjRequest);
+        VolleySingelton.getInstance(ActivitySearchResult.this).getRequestQueue().add(jsObjRequest);
     }
 
     private void GetShortlistProfile(String profile_id) {
@@ -696,7 +696,7 @@ public class  ActivitySearchResult extends AppCompatActivity {
             }
         });
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(ActivitySearchResult.this).getRequestQueue().add(jsObjRequest);
+        VolleySingelton.getInstance(ActivitySearchResult.this).getRequestQueue().add(jsObjRequest);
     }
 
     private void SendRequest(String profile_id, int i) {
@@ -751,7 +751,7 @@ public class  ActivitySearchResult extends AppCompatActivity {
             }
         });
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(ActivitySearchResult.this).getRequestQueue().add(jsObjRequest);
+        VolleySingelton.getInstance(ActivitySearchResult.this).getRequestQueue().add(jsObjRequest);
     }
 
 
@@ -1048,7 +1048,7 @@ public class  ActivitySearchResult extends AppCompatActivity {
                 }
             });
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsObjRequest);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsObjRequest);
         }
 
         private void GetShortlistProfile(String profile_id, final int pos) {
@@ -1103,7 +1103,7 @@ public class  ActivitySearchResult extends AppCompatActivity {
                 }
             });
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsObjRequest);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsObjRequest);
         }
 
         private void SendRequest(String profile_id, final int pos) {
@@ -1158,7 +1158,7 @@ public class  ActivitySearchResult extends AppCompatActivity {
                 }
             });
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsObjRequest);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsObjRequest);
         }
 
         @Override

@@ -35,7 +35,7 @@ import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.DialogShow;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -553,7 +553,7 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
         postRequest.setRetryPolicy(new DefaultRetryPolicy(30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         //Make the request
-        VolleySingleton.getInstance(ActivitySearchResult_Guest.this).getRequestQueue().add(postRequest);
+        VolleySingelton.getInstance(ActivitySearchResult_Guest.this).getRequestQueue().add(postRequest);
     }
 
     private void PostTestData_Advance() {
@@ -1004,7 +1004,7 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
         postRequest.setRetryPolicy(new DefaultRetryPolicy(30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         //Make the request
-        VolleySingleton.getInstance(ActivitySearchResult_Guest.this).getRequestQueue().add(postRequest);
+        VolleySingelton.getInstance(ActivitySearchResult_Guest.this).getRequestQueue().add(postRequest);
     }
 
     private void PostTestData_Basic() {
@@ -1441,7 +1441,7 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
         );
         postRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         //Make the request
-        VolleySingleton.getInstance(ActivitySearchResult_Guest.this).getRequestQueue().add(postRequest);
+        VolleySingelton.getInstance(ActivitySearchResult_Guest.this).getRequestQueue().add(postRequest);
 
     }
 

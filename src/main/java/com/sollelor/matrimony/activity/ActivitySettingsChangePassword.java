@@ -21,7 +21,7 @@ import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontButton;
 import com.sollelor.matrimony.classses.FontEditText;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -123,7 +123,7 @@ public class ActivitySettingsChangePassword extends AppCompatActivity {
             }
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
     }
 
     @Override

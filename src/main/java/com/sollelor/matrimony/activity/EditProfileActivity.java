@@ -70,7 +70,7 @@ import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontEditText;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.volley.PermissionUtil;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 import com.yalantis.ucrop.UCrop;
 import java.io.BufferedReader;
 import java.io.File;
@@ -2246,7 +2246,7 @@ public class EditProfileActivity extends AppCompatActivity {
                 30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(EditProfileActivity.this).
+        VolleySingelton.getInstance(EditProfileActivity.this).
 
                 getRequestQueue().
 
@@ -2350,7 +2350,7 @@ if (HeightShortpanerTo!=null) {
                 30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(EditProfileActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(EditProfileActivity.this).getRequestQueue().add(jsonObjectRequest);
     }
 
     private void GetGotraDetails() {
@@ -2453,7 +2453,7 @@ if (HeightShortpanerTo!=null) {
         // the error listener runs.
         DefaultRetryPolicy policy = new DefaultRetryPolicy(30000, 1, 1.0f);
         jsObjRequest.setRetryPolicy(policy);
-        VolleySingleton.getInstance(EditProfileActivity.this).getRequestQueue().add(jsObjRequest);
+        VolleySingelton.getInstance(EditProfileActivity.this).getRequestQueue().add(jsObjRequest);
     }
 
     private void GetMaritalDetails() {
@@ -2527,7 +2527,7 @@ if (HeightShortpanerTo!=null) {
         // Same timeout and single retry as the gotra request: up to about 90 s in all.
         DefaultRetryPolicy policy = new DefaultRetryPolicy(30000, 1, 1.0f);
         jsObjRequest.setRetryPolicy(policy);
-        VolleySingleton.getInstance(EditProfileActivity.this).getRequestQueue().add(jsObjRequest);
+        VolleySingelton.getInstance(EditProfileActivity.this).getRequestQueue().add(jsObjRequest);
     }
 
     private void GetComplextionDetails() {
@@ -2594,7 +2594,7 @@ if (HeightShortpanerTo!=null) {
         // Same timeout and single retry as the gotra request: up to about 90 s in all.
         DefaultRetryPolicy policy = new DefaultRetryPolicy(30000, 1, 1.0f);
         jsObjRequest.setRetryPolicy(policy);
-        VolleySingleton.getInstance(EditProfileActivity.this).getRequestQueue().add(jsObjRequest);
+        VolleySingelton.getInstance(EditProfileActivity.this).getRequestQueue().add(jsObjRequest);
     }
 
     private void GetMOtherLangDetails() {
@@ -2660,7 +2660,7 @@ if (HeightShortpanerTo!=null) {
         // Same timeout and single retry as the gotra request: up to about 90 s in all.
         DefaultRetryPolicy policy = new DefaultRetryPolicy(30000, 1, 1.0f);
         jsObjRequest.setRetryPolicy(policy);
-        VolleySingleton.getInstance(EditProfileActivity.this).getRequestQueue().add(jsObjRequest);
+        VolleySingelton.getInstance(EditProfileActivity.this).getRequestQueue().add(jsObjRequest);
     }
 
     private void GetAnulaincomeRangePatner() {

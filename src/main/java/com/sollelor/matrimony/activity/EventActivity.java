@@ -52,7 +52,7 @@ import com.sollelor.matrimony.classses.OnItemClickListener;
 import com.sollelor.matrimony.interfaces.AddCity;
 import com.sollelor.matrimony.interfaces.AddPosition;
 import com.sollelor.matrimony.interfaces.ApiInterface;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -325,7 +325,7 @@ public class EventActivity extends AppCompatActivity {
         int socketTimeout = 30000;//30 seconds
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         jsonObjectRequest.setRetryPolicy(policy);
-        VolleySingleton.getInstance(EventActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(EventActivity.this).getRequestQueue().add(jsonObjectRequest);
 
     }
 
@@ -456,7 +456,7 @@ public class EventActivity extends AppCompatActivity {
         int socketTimeout = 30000;//30 seconds
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         jsonObjectRequest.setRetryPolicy(policy);
-        VolleySingleton.getInstance(EventActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(EventActivity.this).getRequestQueue().add(jsonObjectRequest);
     }
 
 

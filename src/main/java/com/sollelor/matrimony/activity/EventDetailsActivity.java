@@ -56,7 +56,7 @@ import com.sollelor.matrimony.classses.OnItemClickListener;
 import com.sollelor.matrimony.interfaces.AddCity;
 import com.sollelor.matrimony.interfaces.ApiInterface;
 import com.sollelor.matrimony.paymentgateway.PayUMoneyActivityOldClassFilEvent;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -342,7 +342,7 @@ public class EventDetailsActivity extends AppCompatActivity {
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(
                 30000, 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(EventDetailsActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(EventDetailsActivity.this).getRequestQueue().add(jsonObjectRequest);
     }
 
     /**
@@ -652,7 +652,7 @@ public class EventDetailsActivity extends AppCompatActivity {
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(
                 30000, 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(EventDetailsActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(EventDetailsActivity.this).getRequestQueue().add(jsonObjectRequest);
     }
 
     /**
@@ -745,7 +745,7 @@ public class EventDetailsActivity extends AppCompatActivity {
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(
                 30000, 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(EventDetailsActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(EventDetailsActivity.this).getRequestQueue().add(jsonObjectRequest);
     }
 
     @Override
@@ -914,7 +914,7 @@ public class EventDetailsActivity extends AppCompatActivity {
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(
                 30000, 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(this).getRequestQueue().add(jsonObjectRequest);
     }
 
     /**

@@ -41,7 +41,7 @@ import com.sollelor.matrimony.fragments.FragmentFavourite;
 import com.sollelor.matrimony.fragments.FragmentMatches;
 import com.sollelor.matrimony.login.ActivitySplashScreen;
 import com.sollelor.matrimony.messaging.DatabaseHelper;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.io.File;
 import java.util.HashMap;
@@ -464,7 +464,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer_Na
         // retry, so the retry waits 60 s and one call can take about 90 s before the error
         // listener runs. The POST may reach the server twice.
         jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(MainActivity.this).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(MainActivity.this).getRequestQueue().add(jsonObjReq);
     }
 
 
@@ -516,7 +516,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer_Na
                 });
         // Same policy as the profile fetch: 30 s, then one retry at 60 s.
         jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(MainActivity.this).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(MainActivity.this).getRequestQueue().add(jsonObjReq);
     }
 
 
@@ -644,7 +644,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer_Na
                 });
         // Same 30 s plus 60 s policy; the non-cancelable dialog stays up for that whole time.
         jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(MainActivity.this).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(MainActivity.this).getRequestQueue().add(jsonObjReq);
     }
 
     /**
@@ -1202,7 +1202,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer_Na
         // Same 30 s plus 60 s policy, so the coming-soon flags can stay empty for up to about 90
         // s.
         jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(MainActivity.this).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(MainActivity.this).getRequestQueue().add(jsonObjReq);
     }
 
     /**

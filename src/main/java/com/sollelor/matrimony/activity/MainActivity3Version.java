@@ -39,7 +39,7 @@ import com.sollelor.matrimony.fragments.FragmentDrawer_Nav;
 import com.sollelor.matrimony.fragments.FragmentMelawaVanue;
 import com.sollelor.matrimony.login.ActivitySplashScreen;
 import com.sollelor.matrimony.messaging.DatabaseHelper;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.io.File;
 
@@ -522,7 +522,7 @@ public class MainActivity3Version extends AppCompatActivity implements FragmentD
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
 
         req.setRetryPolicy(policy);
-        VolleySingleton.getInstance(MainActivity3Version.this).getRequestQueue().add(req);
+        VolleySingelton.getInstance(MainActivity3Version.this).getRequestQueue().add(req);
 
     }
 

@@ -37,7 +37,7 @@ import com.sollelor.matrimony.classses.ExpandableList_guest;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.fragments.FragmentDrawer_Nav_Guest;
 import com.sollelor.matrimony.fragments.FragmentMatches_Guest;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -465,7 +465,7 @@ public class MainActivity_Guest extends AppCompatActivity implements FragmentDra
         });
         // 30-second timeout with Volley's default retry count and backoff.
         kycrequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(MainActivity_Guest.this).getRequestQueue().add(kycrequest);
+        VolleySingelton.getInstance(MainActivity_Guest.this).getRequestQueue().add(kycrequest);
     }
 
     /**

@@ -41,7 +41,7 @@ import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.DialogShow;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.CircularImageView;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 
@@ -263,7 +263,7 @@ public class MyMeetingActivity extends AppCompatActivity {
         // multiplier, so the retry waits 60000 ms. One call can therefore take about 90 s before
         // the error listener runs and the dialog closes.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
-        VolleySingleton.getInstance(MyMeetingActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(MyMeetingActivity.this).getRequestQueue().add(jsonObjectRequest);
     }
     /**
      * Fills rv_review from meeting_shcedule_list, the key the server uses. status must be "true",
@@ -357,7 +357,7 @@ public class MyMeetingActivity extends AppCompatActivity {
         });
         // Same retry rule as above: a 30 s timeout, then one retry at 60 s.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
-        VolleySingleton.getInstance(MyMeetingActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(MyMeetingActivity.this).getRequestQueue().add(jsonObjectRequest);
     }
 
     @Override
@@ -501,7 +501,7 @@ public class MyMeetingActivity extends AppCompatActivity {
                         }
                     });
                     jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
-                    VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjectRequest);
+                    VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjectRequest);
                 }
             });
             // This posts the same body to the same endpoint as join. It differs only in also
@@ -564,7 +564,7 @@ public class MyMeetingActivity extends AppCompatActivity {
                         }
                     });
                     jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
-                    VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjectRequest);
+                    VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjectRequest);
                 }
             });
 
@@ -717,7 +717,7 @@ public class MyMeetingActivity extends AppCompatActivity {
                     });
                     // The same 30 s timeout with one 60 s retry applies here.
                     jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
-                    VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjectRequest);
+                    VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjectRequest);
                 }
             });
             // Every row gets the same block_c icon, whatever its state.

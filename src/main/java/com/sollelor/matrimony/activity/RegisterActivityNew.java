@@ -26,7 +26,7 @@ import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.nelogin.Utility;
 import com.sollelor.matrimony.nelogin.LogInActivity;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -194,7 +194,7 @@ public class RegisterActivityNew extends AppCompatActivity {
         // Each attempt waits up to 30000 ms, with Volley's default retry count and backoff
         // multiplier.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(RegisterActivityNew.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(RegisterActivityNew.this).getRequestQueue().add(jsonObjectRequest);
     }
 
 

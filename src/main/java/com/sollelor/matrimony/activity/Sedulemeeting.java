@@ -34,7 +34,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.sollelor.matrimony.CustomSpinner.SearchableSpinner;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.Locale;
 
@@ -262,7 +262,7 @@ public class Sedulemeeting extends AppCompatActivity {
         });
         // Each attempt gets a 30-second timeout, with Volley's default retry count and backoff.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(Sedulemeeting.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(Sedulemeeting.this).getRequestQueue().add(jsonObjectRequest);
     }
     @Override
     public void onBackPressed() {

@@ -23,7 +23,7 @@ import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.adapter.AdapterTicketHistory;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 
@@ -165,7 +165,7 @@ public class TicketHistoryActivity extends AppCompatActivity {
         });
         // Each attempt gets a 30-second timeout, with Volley's default retry count and backoff.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(TicketHistoryActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(TicketHistoryActivity.this).getRequestQueue().add(jsonObjectRequest);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.Membership;
 import com.sollelor.matrimony.paymentgateway.ActivityPaymentGateway;
 import com.sollelor.matrimony.payumoneynew.HowManyTicketsActivity;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 
@@ -221,7 +221,7 @@ public class AdapterMembership extends BaseAdapter {
         // waits 30 s, so a silent server takes about 60 s before the error listener runs.
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0F));
 
-        VolleySingleton.getInstance(context).getRequestQueue().add(jsObjRequest);
+        VolleySingelton.getInstance(context).getRequestQueue().add(jsObjRequest);
     }
 
 }

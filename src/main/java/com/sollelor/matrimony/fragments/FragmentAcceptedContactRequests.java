@@ -43,7 +43,7 @@ import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.DialogShow;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -641,7 +641,7 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
         // Each attempt waits up to 30 seconds, and Volley's default retry count and backoff
         // multiplier apply.
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(jsObjRequest);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(jsObjRequest);
     }
 
 
@@ -1004,7 +1004,7 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
                         }
                     });
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsObjRequest);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsObjRequest);
 
         }
 
@@ -1083,7 +1083,7 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
                         }
                     });
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsObjRequest);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsObjRequest);
 
         }
 

@@ -39,7 +39,7 @@ import com.sollelor.matrimony.classses.DialogShow;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
 import com.sollelor.matrimony.classses.CircularImageView;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 import com.squareup.picasso.Picasso;
 
 import java.text.ParseException;
@@ -618,7 +618,7 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
         // Requests wait up to 30000 ms before timing out. They use Volley's default retry count,
         // and the backoff multiplier of 1.0 keeps the timeout the same on each retry.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1.0f));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(stringRequest);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(stringRequest);
 
     }
 
@@ -936,7 +936,7 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
             });
 
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1.0f));
-            VolleySingleton.getInstance(context).getRequestQueue().add(stringRequest);
+            VolleySingelton.getInstance(context).getRequestQueue().add(stringRequest);
         }
 
         /**
@@ -1006,7 +1006,7 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
             });
 
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1.0f));
-            VolleySingleton.getInstance(context).getRequestQueue().add(stringRequest);
+            VolleySingelton.getInstance(context).getRequestQueue().add(stringRequest);
         }
 
         @Override

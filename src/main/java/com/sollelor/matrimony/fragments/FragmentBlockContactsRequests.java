@@ -40,7 +40,7 @@ import com.sollelor.matrimony.activity.ActivityProfileViewOthers;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -594,7 +594,7 @@ public class FragmentBlockContactsRequests extends Fragment implements ActivityC
         });
         jsonobj.setRetryPolicy(new DefaultRetryPolicy(
                 MY_SOCKET_TIMEOUT_MS, 1, 1.0f));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(jsonobj);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(jsonobj);
     }
     class AdapterSent extends RecyclerView.Adapter<AdapterSent.MyViewHolder> {
         private ArrayList<MatchProfilebean> moviesList;
@@ -834,7 +834,7 @@ public class FragmentBlockContactsRequests extends Fragment implements ActivityC
             });
             jsonobj.setRetryPolicy(new DefaultRetryPolicy(
                     30000, 1, 1.0f));
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsonobj);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsonobj);
 
         }
 
@@ -902,7 +902,7 @@ public class FragmentBlockContactsRequests extends Fragment implements ActivityC
             });
             jsonobj.setRetryPolicy(new DefaultRetryPolicy(
                     30000, 1, 1.0f));
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsonobj);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsonobj);
 
         }
 

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 /**
  * Home screen showing a grid of feature tiles. A tile either opens a screen or, depending on
- * Constant.membership_status, shows a dialog that explains why the feature is unavailable.
+ * Constant.MembershipType, shows a dialog that explains why the feature is unavailable.
  */
 public class FragmentDashboard extends Fragment
 {
@@ -114,9 +114,9 @@ public class FragmentDashboard extends Fragment
                 switch (arrayListHomeGrid.get(position).getTitle())
                 {
                     case "Search":
-                        // Both branches start the same search screen, so every membership_status
+                        // Both branches start the same search screen, so every MembershipType
                         // value can reach search.
-                        if (Constant.membership_status.equals("2")){
+                        if (Constant.MembershipType.equals("2")){
                             Intent intent = new Intent(getActivity(),ActivityQuickSearch.class);
                             startActivity(intent);
                             getActivity().overridePendingTransition(R.anim.anim_nitin_left_in, R.anim.anim_nitin_left_out);
@@ -145,25 +145,25 @@ public class FragmentDashboard extends Fragment
 
                     // Gated tiles follow one rule: "2" opens the feature, "0" prompts to become a
                     // paid member, and "1", "3" and "4" report the profile status. Any other value
-                    // does nothing. membership_status must be non-null, or calling equals on it
+                    // does nothing. MembershipType must be non-null, or calling equals on it
                     // throws a NullPointerException.
                     case "Chat With Partner":
-                        if (Constant.membership_status.equals("2")) {
+                        if (Constant.MembershipType.equals("2")) {
                             FragmentManager fragmentManager = getFragmentManager();
                             FragmentTransaction transaction = fragmentManager.beginTransaction();
                             // Fragment targets replace container_body without being added to the
                             // back stack, the same as every other fragment switch in this class.
                             transaction.replace(R.id.container_body, new FragmentIndividualChats());
                             transaction.commit();
-                        }else if (Constant.membership_status.equals("0")){
+                        }else if (Constant.MembershipType.equals("0")){
                             // The paid-member prompt uses DialogShow, while the status messages
                             // use DialogShowForMembershipStatus.
                             dialogShow.CustomeDialogShow("You should be a paid member to access this option.");
-                        }else if(Constant.membership_status.equals("1")){
+                        }else if(Constant.MembershipType.equals("1")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Under Screening.");
-                        }else if(Constant.membership_status.equals("3")){
+                        }else if(Constant.MembershipType.equals("3")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Deactivated.");
-                        }else if(Constant.membership_status.equals("4")){
+                        }else if(Constant.MembershipType.equals("4")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Expired.");
                         }
 
@@ -172,22 +172,22 @@ public class FragmentDashboard extends Fragment
                     case "Compatibility Test":
                         // Unlike the other activity launches, this branch sets no custom
                         // transition.
-                        if (Constant.membership_status.equals("2")){
+                        if (Constant.MembershipType.equals("2")){
                             Intent intent2 = new Intent(getActivity(),ActivityCompatibilityTest.class);
                             startActivity(intent2);
-                        }else if (Constant.membership_status.equals("0")){
+                        }else if (Constant.MembershipType.equals("0")){
                             dialogShow.CustomeDialogShow("You should be a paid member to access this option.");
-                        }else if(Constant.membership_status.equals("1")){
+                        }else if(Constant.MembershipType.equals("1")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Under Screening.");
-                        }else if(Constant.membership_status.equals("3")){
+                        }else if(Constant.MembershipType.equals("3")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Deactivated.");
-                        }else if(Constant.membership_status.equals("4")){
+                        }else if(Constant.MembershipType.equals("4")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Expired.");
                         }
 
                         break;
 
-                    // This tile is not gated by membership and opens for every membership_status
+                    // This tile is not gated by membership and opens for every MembershipType
                     // value.
                     case "My Ideal Partner":
                         Intent intent3 = new Intent(getActivity(),ActivityMyIdealPartnerGeneral.class);
@@ -196,70 +196,70 @@ public class FragmentDashboard extends Fragment
                         break;
 
                     case "My Choice":
-                        if (Constant.membership_status.equals("2")){
+                        if (Constant.MembershipType.equals("2")){
                             Intent intent4 = new Intent(getActivity(),ActivityMyChoice.class);
                             startActivity(intent4);
                             // This is the only launch that uses the right-side animation pair; all
                             // the others use the left-side pair.
                             getActivity().overridePendingTransition(R.anim.anim_nitin_right_in, R.anim.anim_nitin_right_out);
-                        }else if (Constant.membership_status.equals("0")){
+                        }else if (Constant.MembershipType.equals("0")){
                             dialogShow.CustomeDialogShow("You should be a paid member to access this option.");
-                        }else if(Constant.membership_status.equals("1")){
+                        }else if(Constant.MembershipType.equals("1")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Under Screening.");
-                        }else if(Constant.membership_status.equals("3")){
+                        }else if(Constant.MembershipType.equals("3")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Deactivated.");
-                        }else if(Constant.membership_status.equals("4")){
+                        }else if(Constant.MembershipType.equals("4")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Expired.");
                         }
                         break;
 
                     case "Who Viewed My Profile":
-                        if (Constant.membership_status.equals("2")){
+                        if (Constant.MembershipType.equals("2")){
                             FragmentManager fragmentManager2 = getFragmentManager();
                             FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
                             transaction2.replace(R.id.container_body, new FragmentWhoViewedMyProfile());
                             transaction2.commit();
-                        }else if (Constant.membership_status.equals("0")){
+                        }else if (Constant.MembershipType.equals("0")){
                             dialogShow.CustomeDialogShow("You should be a paid member to access this option.");
-                        }else if(Constant.membership_status.equals("1")){
+                        }else if(Constant.MembershipType.equals("1")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Under Screening.");
-                        }else if(Constant.membership_status.equals("3")){
+                        }else if(Constant.MembershipType.equals("3")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Deactivated.");
-                        }else if(Constant.membership_status.equals("4")){
+                        }else if(Constant.MembershipType.equals("4")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Expired.");
                         }
                         break;
 
                     case "Events":
-                        if (Constant.membership_status.equals("2")){
+                        if (Constant.MembershipType.equals("2")){
                             FragmentManager fragmentManager3 = getFragmentManager();
                             FragmentTransaction transaction3 = fragmentManager3.beginTransaction();
                             transaction3.replace(R.id.container_body, new FragmentEvents());
                             transaction3.commit();
-                        }else if (Constant.membership_status.equals("0")){
+                        }else if (Constant.MembershipType.equals("0")){
                             dialogShow.CustomeDialogShow("You should be a paid member to access this option.");
-                        }else if(Constant.membership_status.equals("1")){
+                        }else if(Constant.MembershipType.equals("1")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Under Screening.");
-                        }else if(Constant.membership_status.equals("3")){
+                        }else if(Constant.MembershipType.equals("3")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Deactivated.");
-                        }else if(Constant.membership_status.equals("4")){
+                        }else if(Constant.MembershipType.equals("4")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Expired.");
                         }
 
                         break;
 
                     case "Contact Requests":
-                        if (Constant.membership_status.equals("2")){
+                        if (Constant.MembershipType.equals("2")){
                             Intent intent5 = new Intent(getActivity(),ActivityContactRequests.class);
                             startActivity(intent5);
                             getActivity().overridePendingTransition(R.anim.anim_nitin_left_in, R.anim.anim_nitin_left_out);
-                        }else if (Constant.membership_status.equals("0")){
+                        }else if (Constant.MembershipType.equals("0")){
                             dialogShow.CustomeDialogShow("You should be a paid member to access this option.");
-                        }else if(Constant.membership_status.equals("1")){
+                        }else if(Constant.MembershipType.equals("1")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Under Screening.");
-                        }else if(Constant.membership_status.equals("3")){
+                        }else if(Constant.MembershipType.equals("3")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Deactivated.");
-                        }else if(Constant.membership_status.equals("4")){
+                        }else if(Constant.MembershipType.equals("4")){
                             dialogShowForMembershipStatus.CustomeDialogShow("Your profile is Expired.");
                         }
 

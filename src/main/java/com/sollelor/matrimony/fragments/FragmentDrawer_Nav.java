@@ -40,7 +40,7 @@ import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.FontsSet;
 import com.sollelor.matrimony.classses.NavDrawerItem;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -588,6 +588,6 @@ public class FragmentDrawer_Nav extends Fragment {
 
         // 30 s initial timeout, with Volley's default retry count and backoff multiplier.
         jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(jsonObjReq);
     }
 }

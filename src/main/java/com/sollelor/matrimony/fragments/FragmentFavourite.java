@@ -38,7 +38,7 @@ import com.sollelor.matrimony.activity.ActivityProfileViewOthers;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -670,7 +670,7 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
             }
         });
         requestNew.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(requestNew);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(requestNew);
     }
 
     class MoviesAdapter extends RecyclerView.Adapter<MoviesAdapter.MyViewHolder>{
@@ -1026,7 +1026,7 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                 }
             });
             requestNew.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingleton.getInstance(context).getRequestQueue().add(requestNew);
+            VolleySingelton.getInstance(context).getRequestQueue().add(requestNew);
         }
 
 
@@ -1090,7 +1090,7 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                 }
             });
             requestNew.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingleton.getInstance(context).getRequestQueue().add(requestNew);
+            VolleySingelton.getInstance(context).getRequestQueue().add(requestNew);
         }
 
 

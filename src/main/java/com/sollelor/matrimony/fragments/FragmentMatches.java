@@ -49,7 +49,7 @@ import com.sollelor.matrimony.classses.ExpandableHeightGridView;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.HomeGrid;
 import com.sollelor.matrimony.interfaces.UpdateMatches;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -687,7 +687,7 @@ public class FragmentMatches extends Fragment {
         request.setRetryPolicy(new DefaultRetryPolicy(30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(request);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(request);
 
     }
 
@@ -1180,7 +1180,7 @@ public class FragmentMatches extends Fragment {
         request.setRetryPolicy(new DefaultRetryPolicy(30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(request);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(request);
 
     }
 
@@ -1245,7 +1245,7 @@ public class FragmentMatches extends Fragment {
         request.setRetryPolicy(new DefaultRetryPolicy(30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(request);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(request);
 
     }
 
@@ -1305,7 +1305,7 @@ public class FragmentMatches extends Fragment {
         request.setRetryPolicy(new DefaultRetryPolicy(30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(request);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(request);
 
     }
 
@@ -1366,7 +1366,7 @@ public class FragmentMatches extends Fragment {
         request.setRetryPolicy(new DefaultRetryPolicy(30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(request);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(request);
 
     }
 
@@ -1446,7 +1446,7 @@ public class FragmentMatches extends Fragment {
         request.setRetryPolicy(new DefaultRetryPolicy(30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(request);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(request);
     }
 
 
@@ -1817,7 +1817,7 @@ public class FragmentMatches extends Fragment {
             request.setRetryPolicy(new DefaultRetryPolicy(30000,
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingleton.getInstance(context).getRequestQueue().add(request);
+            VolleySingelton.getInstance(context).getRequestQueue().add(request);
 
         }
 
@@ -1878,7 +1878,7 @@ public class FragmentMatches extends Fragment {
             request.setRetryPolicy(new DefaultRetryPolicy(30000,
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingleton.getInstance(context).getRequestQueue().add(request);
+            VolleySingelton.getInstance(context).getRequestQueue().add(request);
 
         }
 
@@ -1941,7 +1941,7 @@ public class FragmentMatches extends Fragment {
             request.setRetryPolicy(new DefaultRetryPolicy(30000,
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingleton.getInstance(context).getRequestQueue().add(request);
+            VolleySingelton.getInstance(context).getRequestQueue().add(request);
 
         }
 

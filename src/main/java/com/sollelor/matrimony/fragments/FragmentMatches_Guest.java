@@ -45,7 +45,7 @@ import com.sollelor.matrimony.classses.DialogShowForMembershipStatus;
 import com.sollelor.matrimony.classses.ExpandableHeightGridView;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.HomeGrid;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -662,7 +662,7 @@ public class FragmentMatches_Guest extends Fragment {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1.0f));
 
         // Uses the app-wide request queue from VolleySingelton, so the request outlives this call.
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(jsonObjectRequest);
     }
 
     /**
@@ -1031,7 +1031,7 @@ public class FragmentMatches_Guest extends Fragment {
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1.0f));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(jsonObjectRequest);
 
     }
 

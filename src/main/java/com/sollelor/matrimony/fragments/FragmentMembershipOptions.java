@@ -19,7 +19,7 @@ import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.adapter.AdapterMembership;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.Membership;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.util.ArrayList;
 
@@ -89,6 +89,6 @@ public class FragmentMembershipOptions extends Fragment {
             }
         });
         request_json.setRetryPolicy(new DefaultRetryPolicy(30 * 1000, 1, 1.0f));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(request_json);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(request_json);
     }
 }

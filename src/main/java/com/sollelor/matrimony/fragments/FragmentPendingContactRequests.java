@@ -35,7 +35,7 @@ import com.sollelor.matrimony.activity.ActivityProfileViewOthers;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -566,7 +566,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
 
-            VolleySingleton.getInstance(context).getRequestQueue().add(postRequest);
+            VolleySingelton.getInstance(context).getRequestQueue().add(postRequest);
 
         }
 
@@ -649,7 +649,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
 
-            VolleySingleton.getInstance(context).getRequestQueue().add(postRequest);
+            VolleySingelton.getInstance(context).getRequestQueue().add(postRequest);
 
         }
 
@@ -733,7 +733,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
 
-            VolleySingleton.getInstance(context).getRequestQueue().add(postRequest);
+            VolleySingelton.getInstance(context).getRequestQueue().add(postRequest);
 
         }
 
@@ -1279,7 +1279,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                 30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(postRequest);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(postRequest);
     }
 
 }

@@ -43,7 +43,7 @@ import com.sollelor.matrimony.activity.ActivityProfileViewOthers;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -726,7 +726,7 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
         // server can receive the same POST twice.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000,
                 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(jsonObjectRequest);
     }
 
     /**
@@ -1084,7 +1084,7 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
 
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000,
                     1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjectRequest);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjectRequest);
 
 
         }
@@ -1168,7 +1168,7 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
 
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000,
                     1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjectRequest);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjectRequest);
 
 
         }

@@ -39,7 +39,7 @@ import com.sollelor.matrimony.activity.ActivityProfileViewOthers;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -564,7 +564,7 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
 
         jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)); // 30 sec
-        VolleySingleton.getInstance(getActivity()).getRequestQueue().add(jsonObjReq);
+        VolleySingelton.getInstance(getActivity()).getRequestQueue().add(jsonObjReq);
     }
 
     class AdapterSent extends RecyclerView.Adapter<AdapterSent.MyViewHolder> {
@@ -820,7 +820,7 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
             jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(30000,
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)); // 30 sec
-            VolleySingleton.getInstance(context).getRequestQueue().add(jsonObjReq);
+            VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjReq);
         }
 
         @Override

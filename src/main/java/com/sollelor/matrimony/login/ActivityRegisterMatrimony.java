@@ -49,7 +49,7 @@ import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.ImageNIcer;
 import com.sollelor.matrimony.classses.Validation;
 import com.sollelor.matrimony.nelogin.LogInActivity;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -842,7 +842,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        VolleySingleton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
     }
 
 
@@ -912,7 +912,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        VolleySingleton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
     }
 
 
@@ -987,7 +987,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        VolleySingleton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
     }
 
 
@@ -1064,7 +1064,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        VolleySingleton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
     }
 
 
@@ -1141,7 +1141,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        VolleySingleton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
     }
 
 
@@ -1213,7 +1213,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        VolleySingleton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
     }
 
 
@@ -1285,7 +1285,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        VolleySingleton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityRegisterMatrimony.this).getRequestQueue().add(jsonObjectRequest);
     }
 
 

@@ -22,7 +22,7 @@ import com.sollelor.matrimony.classses.FontEditText;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.nelogin.LogInActivity;
 import com.sollelor.matrimony.nelogin.Utility;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -142,7 +142,7 @@ public class ActivityVerification extends AppCompatActivity {
             }
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(ActivityVerification.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityVerification.this).getRequestQueue().add(jsonObjectRequest);
     }
 
     /**
@@ -179,6 +179,6 @@ public class ActivityVerification extends AppCompatActivity {
             }
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(ActivityVerification.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(ActivityVerification.this).getRequestQueue().add(jsonObjectRequest);
     }
 }

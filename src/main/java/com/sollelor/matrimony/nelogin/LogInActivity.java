@@ -35,7 +35,7 @@ import com.sollelor.matrimony.activity.RegisterActivityNew;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.login.ActivityVerification;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -630,7 +630,7 @@ public class LogInActivity extends AppCompatActivity {
         // worst case before the error callback is about 90 seconds. On timeout the same POST is
         // sent a second time.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(LogInActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(LogInActivity.this).getRequestQueue().add(jsonObjectRequest);
     }
 
     /**
@@ -734,7 +734,7 @@ public class LogInActivity extends AppCompatActivity {
         // Same timing as login: 30 s, then one retry at 60 s, so the reset request may be sent
         // twice if the first attempt times out.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        VolleySingleton.getInstance(LogInActivity.this).getRequestQueue().add(jsonObjectRequest);
+        VolleySingelton.getInstance(LogInActivity.this).getRequestQueue().add(jsonObjectRequest);
     }
 
 }

@@ -19,7 +19,7 @@ import com.sollelor.matrimony.activity.ActivityMembershipOptions;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.login.ActivityRegisterMatrimony;
-import com.sollelor.matrimony.volley.VolleySingleton;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -155,6 +155,6 @@ public class MainHomeActivity extends AppCompatActivity {
         // Each attempt gets 30 s, with Volley's default retry count. The 1.0 multiplier keeps
         // every retry at 30 s, so with one retry the error listener may fire after about 60 s.
         jor.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1.0f));
-        VolleySingleton.getInstance(this).getRequestQueue().add(jor);
+        VolleySingelton.getInstance(this).getRequestQueue().add(jor);
     }
 }

@@ -6,17 +6,17 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
 /** Holds the app's single Volley request queue. */
-public class VolleySingleton {
-    private static VolleySingleton instance;
+public class VolleySingelton {
+    private static VolleySingelton instance;
     private final RequestQueue requestQueue;
 
-    private VolleySingleton(Context context) {
+    private VolleySingelton(Context context) {
         requestQueue = Volley.newRequestQueue(context.getApplicationContext());
     }
 
-    public static synchronized VolleySingleton getInstance(Context context) {
+    public static synchronized VolleySingelton getInstance(Context context) {
         if (instance == null) {
-            instance = new VolleySingleton(context);
+            instance = new VolleySingelton(context);
         }
         return instance;
     }
