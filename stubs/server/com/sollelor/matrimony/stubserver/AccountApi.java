@@ -34,20 +34,16 @@ class AccountApi {
         routes.put("/app_forgot_pass", this::forgotPassword);
         routes.put("/app_change_pass", this::changePassword);
         routes.put("/is_profile_complete", this::isProfileComplete);
-        routes.put("/get_customer_approval_status", this::isProfileComplete);
         routes.put("/get_user_details_new", this::userDetails);
         routes.put("/get_user_details", this::userDetails);
         routes.put("/update_user_profile_new", this::updateProfileNew);
-        routes.put("/update_user_profile", this::updateProfileOld);
         routes.put("/upload_image_profile", this::uploadProfilePhoto);
-        routes.put("/upload_image_profile1", this::uploadProfilePhoto);
         routes.put("/upload_culture_images", this::uploadGalleryPhoto);
         routes.put("/delete_culture_images", this::deleteGalleryPhoto);
         routes.put("/upload_videos", this::uploadVideo);
         routes.put("/tipan_generate", this::profileDocument);
         routes.put("/delete_user_profile", this::deleteProfile);
         routes.put("/update_device_token", this::updateDeviceToken);
-        routes.put("/update_notification", this::updateNotification);
     }
 
     /** The member a call names (user_id or customer_id), or null. */
@@ -94,7 +90,6 @@ class AccountApi {
         if (m == null || r.get("password").isEmpty() || !m.get("password").equals(r.get("password"))) {
             return fail("Invalid mobile number or password");
         }
-        store.lastSignedIn = m.get("customer_id");
         return obj("status", "true", "msg", "Login Successfully", "user_data", store.record(m, m.get("customer_id")));
     }
 
@@ -185,7 +180,6 @@ class AccountApi {
         if (m == null) {
             return obj("status", "false", "json_data", "user ID not set.");
         }
-        store.lastSignedIn = m.get("customer_id"); // the home screen asks for this on every start
         return obj("status", "true", "json_data", store.record(m, m.get("customer_id")));
     }
 
@@ -202,16 +196,6 @@ class AccountApi {
         }
         apply(m, fields);
         return obj("status", "true", "msg", "Profile Updated Successfully", "data", store.record(m, m.get("customer_id")));
-    }
-
-    // Older step screens (stepNum) expect " Details Saved Successfully"; the general-info screen expects "Profile Updated Successfully".
-    private Object updateProfileOld(Req r) {
-        Map<String, String> m = me(r);
-        if (m == null) {
-            return fail("user ID not set.");
-        }
-        apply(m, fields(r));
-        return ok(r.has("stepNum") ? " Details Saved Successfully" : "Profile Updated Successfully");
     }
 
     private Object uploadProfilePhoto(Req r) {
@@ -316,15 +300,6 @@ class AccountApi {
         m.put("device_token", r.get("device_token"));
         m.put("device_type", r.get("device_type"));
         return ok("Device token updated");
-    }
-
-    private Object updateNotification(Req r) {
-        Map<String, String> m = me(r);
-        if (m == null) {
-            return fail("user ID not set.");
-        }
-        m.put("notification_status", r.get("notification_status"));
-        return ok(r.get("notification_status").equals("1") ? "Notifications turned on" : "Notifications turned off");
     }
 
     // ---- helpers ----

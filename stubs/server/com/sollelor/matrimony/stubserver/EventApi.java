@@ -197,8 +197,8 @@ class EventApi {
         String file = "payment_" + id + ext;
         String type = shot.contentType.contains("*") ? (ext.equals(".png") ? "image/png" : "image/jpeg") : shot.contentType;
         store.files.put("payment/" + file, new Req.Upload(shot.fileName, type, shot.bytes));
-        store.payments.add(Store.row("payment_id", id, "kind", "event", "user_id", me, "event_id", en.get("event_id"),
-                "event_enrollment_id", en.get("event_enrollment_id"), "membership_id", "", "total_amount", en.get("total_amount"),
+        store.payments.add(Store.row("payment_id", id, "user_id", me, "event_id", en.get("event_id"),
+                "event_enrollment_id", en.get("event_enrollment_id"), "total_amount", en.get("total_amount"),
                 "paid_amount", r.get("total_amount"), "transaction_id", r.get("transaction_id"), "attachment", file,
                 "status", "Pending", "created_on", Store.now()));
         return obj("success", "1", "message", "Payment details submitted. Your passes will be issued once the payment is verified.");
@@ -227,7 +227,7 @@ class EventApi {
         }
         List<Object> transactions = new ArrayList<>();
         for (Map<String, String> p : store.payments) {
-            if (p.get("kind").equals("event") && p.get("user_id").equals(me) && p.get("event_id").equals(eventId)) {
+            if (p.get("user_id").equals(me) && p.get("event_id").equals(eventId)) {
                 Map<String, Object> row = new LinkedHashMap<>(p);
                 row.put("amount", p.get("total_amount"));
                 row.put("attachment", r.base + "/uploads/payment/" + p.get("attachment"));

@@ -52,9 +52,7 @@ class InfoApi {
         routes.put("/get_privacy", r -> page("privacy"));
         routes.put("/get_term_condition", r -> page("terms"));
         routes.put("/get_faq", r -> page("faq"));
-        routes.put("/get_about_us", r -> page("aboutus"));
         routes.put("/save_contact_us", this::saveContactUs);
-        routes.put("/app_payment", this::membershipPayment);
     }
 
     private List<Map<String, String>> list(String key) {
@@ -89,18 +87,5 @@ class InfoApi {
         String office = store.config.getAsJsonObject("contact_details").get("email").getAsString();
         store.send(office, "Contact us: " + r.get("subject"), name + " (" + r.get("phone") + ", " + r.get("email") + "): " + message);
         return StubServer.ok("Thank you for contacting us. We will get back to you soon.");
-    }
-
-    /** Records a membership payment request; it stays pending (and the member unpaid) until test code approves it. */
-    private Object membershipPayment(Req r) {
-        Map<String, String> m = store.members.get(r.get("user_id"));
-        if (m == null || r.get("membership_id").isEmpty()) {
-            return obj("status", "false", "msg", "Invalid request", "url", "");
-        }
-        String id = store.next("payment");
-        store.payments.add(Store.row("payment_id", id, "kind", "membership", "user_id", m.get("customer_id"),
-                "membership_id", r.get("membership_id"), "total_amount", r.get("membership_amt"), "transaction_id", "",
-                "attachment", "", "status", "Pending", "created_on", Store.now(), "event_id", "", "event_enrollment_id", ""));
-        return obj("status", "true", "msg", "Online payment is not available. Your request " + id + " is pending.", "url", "");
     }
 }

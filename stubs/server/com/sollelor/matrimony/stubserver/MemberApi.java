@@ -1,5 +1,5 @@
 // Small replacement of the app's server for tests: matches, searches, other profiles, contact requests, favourites,
-// chat, notifications and the legacy compatibility calls. Started by StubServer.start() (tests) or
+// chat and notifications. Started by StubServer.start() (tests) or
 // `java com.sollelor.matrimony.stubserver.StubServer [port]`.
 package com.sollelor.matrimony.stubserver;
 
@@ -7,12 +7,9 @@ import static com.sollelor.matrimony.stubserver.StubServer.fail;
 import static com.sollelor.matrimony.stubserver.StubServer.obj;
 import static com.sollelor.matrimony.stubserver.StubServer.ok;
 
-import com.google.gson.JsonElement;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,7 +26,7 @@ class MemberApi {
         this.store = store;
     }
 
-    void register(Map<String, StubServer.Endpoint> routes, Map<String, StubServer.Endpoint> actions) {
+    void register(Map<String, StubServer.Endpoint> routes) {
         routes.put("/app_profile_matches_with_pagination", this::matches);
         routes.put("/app_profile_matches", this::matches);
         routes.put("/app_guest_profile_matches_with_pagination", this::guestMatches);
@@ -58,11 +55,7 @@ class MemberApi {
         routes.put("/app_my_favourite", this::favouriteList);
         routes.put("/app_chat_details", this::chat);
         routes.put("/app_save_chat_details", this::saveChat);
-        routes.put("/app_inbox_details", this::inbox);
         routes.put("/get_notifications", this::notifications);
-        actions.put("getcompatibilitymatch", this::compatibilityQuestions);
-        actions.put("updatecompatibilityanswer", this::compatibilityAnswer);
-        actions.put("compatibilitycompare", this::compatibilityCompare);
     }
 
     private Map<String, String> member(String id) {
@@ -236,7 +229,9 @@ class MemberApi {
         if (target == null || !store.listed(target)) {
             return obj("status", "false", "json_data", NO_USER);
         }
-        return obj("status", "true", "json_data", store.guestRecord(target));
+        Map<String, Object> rec = store.guestRecord(target);
+        rec.put("mama_gotra_name", rec.get("mame_gotra_name")); // the guest view reads this key
+        return obj("status", "true", "json_data", rec);
     }
 
     // ---- contact requests ----
@@ -461,29 +456,6 @@ class MemberApi {
         return ok("Message sent successfully");
     }
 
-    /** The last message with each partner, newest first. */
-    private Object inbox(Req r) {
-        String me = r.get("user_id");
-        Map<String, Map<String, String>> last = new LinkedHashMap<>();
-        for (Map<String, String> c : store.chats) {
-            String other = c.get("send_by").equals(me) ? c.get("send_to") : c.get("send_to").equals(me) ? c.get("send_by") : null;
-            if (other != null && member(other) != null) {
-                last.remove(other);
-                last.put(other, c);
-            }
-        }
-        List<Object> rows = new ArrayList<>();
-        for (Map.Entry<String, Map<String, String>> e : last.entrySet()) {
-            Map<String, Object> row = new LinkedHashMap<>(e.getValue());
-            row.put("customer_id", e.getKey());
-            row.put("f_name", member(e.getKey()).get("f_name"));
-            row.put("l_name", member(e.getKey()).get("l_name"));
-            row.put("customer_photo", member(e.getKey()).get("customer_photo"));
-            rows.add(0, row);
-        }
-        return rows.isEmpty() ? obj("status", "false", "json_data", NO_DATA) : obj("status", "true", "json_data", rows);
-    }
-
     /** Newest first, NOTIFICATIONS_PAGE a page (page from 1). */
     private Object notifications(Req r) {
         String me = r.get("user_id", "customer_id");
@@ -509,93 +481,5 @@ class MemberApi {
     private String fullName(String id) {
         Map<String, String> m = member(id);
         return m.get("f_name") + " " + m.get("l_name") + " (" + m.get("profile_code") + ")";
-    }
-
-    // ---- legacy compatibility calls (posted to "/" with Action=...) ----
-    // They name no member (DeviceId is not a member id); they act for the member who signed in last.
-
-    private List<Map<String, String>> questions() {
-        List<Map<String, String>> out = new ArrayList<>();
-        int seq = 0;
-        for (JsonElement e : store.config.getAsJsonArray("compatibility_questions")) {
-            Map<String, String> q = new LinkedHashMap<>();
-            e.getAsJsonObject().entrySet().forEach(kv -> q.put(kv.getKey(), kv.getValue().getAsString()));
-            seq++;
-            q.put("SectionNameNative", q.get("SectionName"));
-            q.put("SectionDisplaySequence", q.get("SectionId"));
-            q.put("AnswerTypeId", q.get("PromptType"));
-            q.put("QuestionNameNative", q.get("QuestionName"));
-            q.put("QuestionDisplaySequence", String.valueOf(seq));
-            out.add(q);
-        }
-        return out;
-    }
-
-    private List<Map<String, String>> answered(String memberId, String otherId) {
-        Map<String, String> mine = store.answers.getOrDefault(memberId, Collections.emptyMap());
-        Map<String, String> theirs = otherId == null ? null : store.answers.getOrDefault(otherId, Collections.emptyMap());
-        List<Map<String, String>> rows = new ArrayList<>();
-        for (Map<String, String> q : questions()) {
-            Map<String, String> row = new LinkedHashMap<>(q);
-            row.put("Answer", mine.getOrDefault(q.get("QuestionId"), ""));
-            if (theirs != null) {
-                row.put("Percentage", percentage(q, theirs.get(q.get("QuestionId")), row.get("Answer")));
-            }
-            rows.add(row);
-        }
-        return rows;
-    }
-
-    /** For option questions: 100 for the same option, less the further apart; "0" when either has not answered. */
-    private static String percentage(Map<String, String> q, String a, String b) {
-        if (!q.get("PromptType").equals("1") || a == null || b == null || a.isEmpty() || b.isEmpty()) {
-            return "0";
-        }
-        try {
-            int options = q.get("AnswerPrompt").split("\\|").length;
-            int d = Math.abs(Integer.parseInt(a) - Integer.parseInt(b));
-            return String.valueOf(options <= 1 ? 100 : 100 - 100 * d / (options - 1));
-        } catch (NumberFormatException e) {
-            return a.equalsIgnoreCase(b) ? "100" : "0";
-        }
-    }
-
-    private Object compatibilityQuestions(Req r) {
-        if (member(store.lastSignedIn) == null) {
-            return fail("Sign in first");
-        }
-        return obj("status", "true", "data", obj("dtData", answered(store.lastSignedIn, null)));
-    }
-
-    private Object compatibilityAnswer(Req r) {
-        if (member(store.lastSignedIn) == null) {
-            return fail("Sign in first");
-        }
-        store.answers.computeIfAbsent(store.lastSignedIn, k -> new LinkedHashMap<>()).put(r.get("QuestionId"), r.get("Answer"));
-        return ok("Answer saved");
-    }
-
-    private Object compatibilityCompare(Req r) {
-        String me = store.lastSignedIn;
-        if (member(me) == null) {
-            return fail("Sign in first");
-        }
-        Map<String, Object> data = obj("dtPersonalData", answered(me, null));
-        List<Object> basics = new ArrayList<>();
-        String[] ids = {r.get("CompareProfileId1"), r.get("CompareProfileId2")};
-        for (int i = 0; i < 2; i++) {
-            Map<String, String> other = member(ids[i]);
-            List<Map<String, String>> rows = new ArrayList<>();
-            if (other != null) {
-                rows = answered(other.get("customer_id"), me);
-                basics.add(Store.row("ProfileId", other.get("customer_id"), "ThumbImage", other.get("customer_photo"),
-                        "FirstName", other.get("f_name"), "MiddleName", other.get("m_name"), "LastName", other.get("l_name"),
-                        "label", "Profile " + (i + 1)));
-            }
-            data.put("dtData" + (i + 1), rows);
-        }
-        data.put("dtCompatibleProfileBasicDetails", basics);
-        data.put("ProfilePhotoPath", r.base + "/uploads/customer_photo/" + member(me).get("customer_photo"));
-        return obj("status", "true", "data", data);
     }
 }

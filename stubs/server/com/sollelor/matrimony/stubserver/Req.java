@@ -30,7 +30,6 @@ public class Req {
         }
     }
 
-    public final String method;
     public final String path;
     /** "http://host:port" as the client addressed the server, for URLs put in answers. */
     public final String base;
@@ -38,7 +37,6 @@ public class Req {
     public final Map<String, Upload> files = new LinkedHashMap<>();
 
     Req(HttpExchange ex, String fallbackBase) throws IOException {
-        method = ex.getRequestMethod();
         path = ex.getRequestURI().getPath();
         String host = ex.getRequestHeaders().getFirst("Host");
         base = host != null ? "http://" + host : fallbackBase;

@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.Period;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -75,10 +76,7 @@ public class Store {
     final List<Map<String, String>> guests = new ArrayList<>();
     final List<Map<String, String>> payments = new ArrayList<>();
     final List<Map<String, String>> outbox = new ArrayList<>();
-    final Map<String, Map<String, String>> answers = new HashMap<>();
     final Map<String, Req.Upload> files = new HashMap<>();
-    /** The legacy "Action" API names no member; it acts for the member who last signed in or loaded their profile. */
-    String lastSignedIn = "";
 
     private final Map<String, Integer> counters = new HashMap<>();
     private final Random random = new Random();
@@ -108,26 +106,15 @@ public class Store {
                     || (!p.get("transaction_id").isEmpty() && p.get("transaction_id").equals(paymentOrTransactionId));
             if (same) {
                 p.put("status", "Approved");
-                if (p.get("kind").equals("event")) {
-                    Map<String, String> en = find(enrollments, "event_enrollment_id", p.get("event_enrollment_id"));
-                    if (en != null) {
-                        en.put("status", "Approved");
-                    }
-                    notify(p.get("user_id"), "Payment approved", "Your payment " + p.get("transaction_id") + " is approved. Your passes are ready.", p.get("event_id"));
-                } else {
-                    setMembershipPaid(p.get("user_id"));
+                Map<String, String> en = find(enrollments, "event_enrollment_id", p.get("event_enrollment_id"));
+                if (en != null) {
+                    en.put("status", "Approved");
                 }
+                notify(p.get("user_id"), "Payment approved", "Your payment " + p.get("transaction_id") + " is approved. Your passes are ready.", p.get("event_id"));
                 return true;
             }
         }
         return false;
-    }
-
-    /** Makes a member a paid member (membership_status "2"; the app's codes: 0 unpaid, 1 under screening, 2 paid, 3 deactivated, 4 expired). */
-    public synchronized void setMembershipPaid(String memberId) {
-        Map<String, String> m = must(memberId);
-        m.put("membership_status", "2");
-        m.put("membership_from", now().substring(0, 10));
     }
 
     /** Admin approval of a completed profile: it becomes visible to others. */
@@ -475,12 +462,16 @@ public class Store {
         return name("city_data", "city_id", "city_name", ids);
     }
 
+    /** Birth dates come as yyyy-MM-dd, or as d-M-yyyy from the full registration form. */
     static String age(String dob) {
-        try {
-            return String.valueOf(Period.between(LocalDate.parse(dob.trim()), LocalDate.now()).getYears());
-        } catch (Exception e) {
-            return "";
+        for (String pattern : new String[]{"yyyy-MM-dd", "d-M-yyyy"}) {
+            try {
+                LocalDate born = LocalDate.parse(dob.trim(), DateTimeFormatter.ofPattern(pattern));
+                return String.valueOf(Period.between(born, LocalDate.now()).getYears());
+            } catch (Exception ignored) {
+            }
         }
+        return "";
     }
 
     // ---- small helpers ----

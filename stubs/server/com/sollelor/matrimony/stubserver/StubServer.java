@@ -1,4 +1,4 @@
-// Small replacement of the app's server for tests: an HTTP server on 127.0.0.1 that answers every call the app makes.
+// Small replacement of the app's server for tests: an HTTP server on 127.0.0.1 that answers the calls the app's jobs make.
 // In a test: StubServer server = StubServer.start(); ... server.baseUrl() ... server.stop();
 // From a shell: java -cp <classes>:<gson jar> com.sollelor.matrimony.stubserver.StubServer [port]
 package com.sollelor.matrimony.stubserver;
@@ -39,13 +39,11 @@ public class StubServer {
     private final ExecutorService pool = Executors.newCachedThreadPool();
     private final Store store;
     private final Map<String, Endpoint> routes = new HashMap<>();
-    /** Legacy form calls posted to "/" and told apart by their Action parameter (lower case). */
-    private final Map<String, Endpoint> actions = new HashMap<>();
 
     private StubServer(int port) throws IOException {
         store = new Store(dataDir());
         new AccountApi(store).register(routes);
-        new MemberApi(store).register(routes, actions);
+        new MemberApi(store).register(routes);
         new InfoApi(store).register(routes);
         new EventApi(store).register(routes);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -97,18 +95,10 @@ public class StubServer {
                 serveFile(ex, r.path.substring("/uploads/".length()));
                 return;
             }
-            Endpoint e;
-            if (r.path.equals("/") || r.path.isEmpty()) {
-                e = actions.get(r.get("Action").toLowerCase());
-                if (e == null) {
-                    throw new NotFound("Unknown Action: " + r.get("Action"));
-                }
-            } else {
-                String path = r.path.endsWith("/") ? r.path.substring(0, r.path.length() - 1) : r.path;
-                e = routes.get(path);
-                if (e == null) {
-                    throw new NotFound("Unknown endpoint: " + r.path);
-                }
+            String path = r.path.endsWith("/") ? r.path.substring(0, r.path.length() - 1) : r.path;
+            Endpoint e = routes.get(path);
+            if (e == null) {
+                throw new NotFound("Unknown endpoint: " + r.path);
             }
             Object answer;
             synchronized (store) {
