@@ -282,11 +282,12 @@ public class EditProfileActivity extends AppCompatActivity {
     /**
      * Marital status starts as ID "4" paired with the name "Unmarried". Every other ID and name
      * here starts empty.
-     * MRITALID starts as "4" and is sent as marital_status unless changed before the update.
+     * MRITALID starts as "4"; initFn replaces it, and MATITALNAME, with the member's stored
+     * status, so an update sends that status unless the member picks another.
      * GotraName, MameGotraName:
      * An empty value means "nothing chosen" and selects the placeholder once the list loads.
      * MATITALNAME:
-     * Defaults to "Unmarried", so that entry is preselected unless a stored value replaces it
+     * Defaults to "Unmarried", so that entry is preselected unless the stored value replaces it
      * first.
      */
     String HeightID = "", HeightShort = "", HeightIDpatner = "", HeightShortpaner = "",
@@ -412,6 +413,10 @@ public class EditProfileActivity extends AppCompatActivity {
         COMUNITYREFERCOntact = appPreferences1.getcommunity_ref_contact();
         COMUNITYREFERMORE = appPreferences1.getcommunity_ref_more();
         GotraName = appPreferences1.getdata("gotra_name");
+        if (!appPreferences1.getmarital_status().isEmpty()) {
+            MRITALID = appPreferences1.getmarital_status();
+            MATITALNAME = appPreferences1.getdata("marital_status_name");
+        }
         MameGotraName = appPreferences1.getdata("mame_gotra_name");
         MOTHERLANGNAME = appPreferences1.getdata("mother_tongue_name");
         HeightShort = appPreferences1.getdata("height_name");
@@ -624,6 +629,7 @@ public class EditProfileActivity extends AppCompatActivity {
         GetHeightDetails();
         GetGotraDetails();
         GetComplextionDetails();
+        GetMaritalDetails();
         GetMOtherLangDetails();
         GetAnulaincomeRangePatner();
         getEducation();

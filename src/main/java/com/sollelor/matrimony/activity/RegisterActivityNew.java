@@ -98,7 +98,7 @@ public class RegisterActivityNew extends AppCompatActivity {
                     // text is what gets sent.
                     int selectedId = rbg.getCheckedRadioButtonId();
                     RadioButton radioButton = (RadioButton) findViewById(selectedId);
-                    GENDER = (String) radioButton.getText();
+                    GENDER = radioButton == null ? null : (String) radioButton.getText();
                     if (GENDER != null) {
                         // Counts characters, so 9 characters are rejected while 10 or more are
                         // accepted, for example 12.

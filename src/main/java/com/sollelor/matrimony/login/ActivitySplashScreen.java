@@ -13,8 +13,8 @@ import com.sollelor.matrimony.activity.MainActivity;
 import com.sollelor.matrimony.nelogin.MainHomeActivity;
 
 /**
- * Launcher: shows the splash, then opens the member home for a finished sign-in, else the landing
- * screen.
+ * Launcher: shows the splash, then opens the member home for a finished sign-in of a verified
+ * member, else the landing screen.
  */
 public class ActivitySplashScreen extends AppCompatActivity {
 
@@ -25,8 +25,9 @@ public class ActivitySplashScreen extends AppCompatActivity {
         public void run() {
             SharedPreferences sharedPreferences = getSharedPreferences("USER_DETAILS", MODE_PRIVATE);
             String isLoginDone = sharedPreferences.getString("IsLoginDone", "");
+            String isVerify = sharedPreferences.getString("isVerify", "");
             Intent intent;
-            if (isLoginDone.equals("done")) {
+            if (isLoginDone.equals("done") && isVerify.equals("yes")) {
                 intent = new Intent(ActivitySplashScreen.this, MainActivity.class);
             } else {
                 intent = new Intent(ActivitySplashScreen.this, MainHomeActivity.class);

@@ -72,6 +72,7 @@ public class EditProfileTest extends ProfileTestBase {
         assertEquals("1", saved.get("occupation"));
         assertEquals("3", saved.get("gotra"));
         assertEquals("1996-04-12", saved.get("dob"));
+        assertEquals("1", saved.get("marital_status"));
 
         String shown = text(myProfile().getWindow().getDecorView());
         assertTrue(shown, shown.contains("Patil Ashwini Vinod") && shown.contains("Loves trekking") && shown.contains("Hindi"));

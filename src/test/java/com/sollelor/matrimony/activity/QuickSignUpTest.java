@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 4: quick sign-up from the sign-in screen stores the member on the server and returns to sign-in. */
+/** Job 4: quick sign-up from the sign-in screen asks for a gender, then stores the member on the server and returns to sign-in. */
 public class QuickSignUpTest extends AppTest {
 
     @Test
@@ -30,10 +30,13 @@ public class QuickSignUpTest extends AppTest {
         type(form, R.id.edtTxt_LastName, "Joshi");
         type(form, R.id.edtTxt_emailid, "kiran.joshi@example.com");
         type(form, R.id.edtTxt_mobilenoid, "9876500041");
-        click(form, R.id.radio_two);
         type(form, R.id.edtTxt_password, "kiran123");
         type(form, R.id.edtTxt_confrimpasswrd, "kiran123");
         click(form, R.id.check_SingleMingle);
+        click(form, R.id.btnnext1);
+        assertEquals("Please Select Gender!", ShadowToast.getTextOfLatestToast());
+
+        click(form, R.id.radio_two);
         click(form, R.id.btnnext1);
 
         assertEquals(LogInActivity.class.getName(), nextStarted(form).getComponent().getClassName());

@@ -11,6 +11,7 @@ import com.sollelor.matrimony.AppTest;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.activity.MainActivity;
 import com.sollelor.matrimony.nelogin.LogInActivity;
+import com.sollelor.matrimony.nelogin.MainHomeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +22,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 6: an unverified member signs in, lands on OTP verification, asks for a new code and verifies it; a wrong code is refused. */
+/** Job 6: an unverified member signs in, lands on OTP verification, asks for a new code and verifies it; a wrong code is refused
+ * and the next start asks to sign in again. */
 public class OtpTest extends AppTest {
 
     private static final String MOBILE = "9876500031";
@@ -73,5 +75,6 @@ public class OtpTest extends AppTest {
         waitUntil(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(verify).getNextStartedActivity());
         assertEquals("unverified", server.store().memberByMobile(MOBILE).get("status"));
+        assertEquals(MainHomeActivity.class.getName(), StartTest.routeFromSplash());
     }
 }

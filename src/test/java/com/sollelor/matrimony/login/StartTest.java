@@ -15,10 +15,10 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** Job 1: the launcher routes to the landing screen, or to the member home after a finished sign-in. */
+/** Job 1: the launcher routes to the landing screen, or to the member home after a finished sign-in of a verified member. */
 public class StartTest extends AppTest {
 
-    private String routeFromSplash() {
+    static String routeFromSplash() {
         ActivitySplashScreen splash = launch(ActivitySplashScreen.class, new Intent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
@@ -33,7 +33,7 @@ public class StartTest extends AppTest {
     public void finishedSignInOpensMemberHome() {
         androidx.test.core.app.ApplicationProvider.getApplicationContext()
                 .getSharedPreferences("USER_DETAILS", Context.MODE_PRIVATE).edit()
-                .putString("IsLoginDone", "done").putString("customer_id", "1").commit();
+                .putString("IsLoginDone", "done").putString("isVerify", "yes").putString("customer_id", "1").commit();
         assertEquals(MainActivity.class.getName(), routeFromSplash());
     }
 }
