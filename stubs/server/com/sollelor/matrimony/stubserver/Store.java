@@ -1,4 +1,4 @@
-// Small replacement of the app's server for tests: the in-memory store (members, requests, chats, events, payments)
+// Small replacement of the app's server for tests: the in-memory store (members, requests, favourites, chats, enrolments, payments)
 // plus the lookup/configuration data read from stubs/server/data/. Start with StubServer.start() in a test,
 // or `java com.sollelor.matrimony.stubserver.StubServer [port]`.
 package com.sollelor.matrimony.stubserver;
