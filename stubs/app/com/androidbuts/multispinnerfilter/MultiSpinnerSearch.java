@@ -16,16 +16,8 @@ public class MultiSpinnerSearch extends Spinner {
     private List<KeyPairBoolData> items = new ArrayList<>();
     private SpinnerListener listener;
 
-    public MultiSpinnerSearch(Context context) {
-        super(context);
-    }
-
     public MultiSpinnerSearch(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MultiSpinnerSearch(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** Shows the items; position is an item to select as well (-1 for none). */

@@ -15,16 +15,8 @@ public class SingleSpinnerSearch extends Spinner {
     private List<KeyPairBoolData> items = new ArrayList<>();
     private SpinnerListener listener;
 
-    public SingleSpinnerSearch(Context context) {
-        super(context);
-    }
-
     public SingleSpinnerSearch(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SingleSpinnerSearch(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** Shows the items; position is an item to select (-1 keeps the items' own flags). */

@@ -15,16 +15,8 @@ public class CircularTextView extends AppCompatTextView {
     private int strokeColor;
     private int solidColor;
 
-    public CircularTextView(Context context) {
-        super(context);
-    }
-
     public CircularTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CircularTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

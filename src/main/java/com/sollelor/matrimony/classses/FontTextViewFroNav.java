@@ -13,25 +13,8 @@ public class FontTextViewFroNav extends TextView {
 
     private static Typeface FONT_NAME = null;
 
-
-    public FontTextViewFroNav(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-        if (FONT_NAME == null) {
-            FONT_NAME = Typeface.createFromAsset(context.getAssets(), "Montserrat-Regular.ttf");
-        }
-        setTypeface(FONT_NAME);
-    }
-
     public FontTextViewFroNav(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (FONT_NAME == null) {
-            FONT_NAME = Typeface.createFromAsset(context.getAssets(), "Montserrat-Regular.ttf");
-        }
-        setTypeface(FONT_NAME);
-    }
-
-    public FontTextViewFroNav(Context context) {
-        super(context);
         if (FONT_NAME == null) {
             FONT_NAME = Typeface.createFromAsset(context.getAssets(), "Montserrat-Regular.ttf");
         }

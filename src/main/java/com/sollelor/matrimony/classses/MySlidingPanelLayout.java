@@ -8,15 +8,7 @@ import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 /** The sliding pane that hosts the option pickers of the profile and search forms. */
 public class MySlidingPanelLayout extends SlidingPaneLayout {
 
-    public MySlidingPanelLayout(Context context) {
-        super(context);
-    }
-
     public MySlidingPanelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MySlidingPanelLayout(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }

@@ -8,15 +8,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 /** The profession entry field of the update-profile screen. */
 public class NiceAutoCompleteTextView extends AppCompatAutoCompleteTextView {
 
-    public NiceAutoCompleteTextView(Context context) {
-        super(context);
-    }
-
     public NiceAutoCompleteTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public NiceAutoCompleteTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

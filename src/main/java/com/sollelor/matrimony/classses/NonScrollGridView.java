@@ -8,16 +8,8 @@ import android.widget.GridView;
 /** A GridView that always measures tall enough to show all its rows, so it does not scroll itself. */
 public class NonScrollGridView extends GridView {
 
-    public NonScrollGridView(Context context) {
-        super(context);
-    }
-
     public NonScrollGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public NonScrollGridView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     @Override

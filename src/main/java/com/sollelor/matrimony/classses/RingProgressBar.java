@@ -14,10 +14,6 @@ public class RingProgressBar extends ProgressBar {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
 
-    public RingProgressBar(Context context) {
-        super(context);
-    }
-
     public RingProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

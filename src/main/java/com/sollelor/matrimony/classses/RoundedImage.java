@@ -6,15 +6,7 @@ import android.util.AttributeSet;
 /** The round profile-picture button of the registration and update-profile screens. */
 public class RoundedImage extends CircularImageView {
 
-    public RoundedImage(Context context) {
-        super(context);
-    }
-
     public RoundedImage(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RoundedImage(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
