@@ -38,7 +38,6 @@ import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.DialogShow;
 import com.sollelor.matrimony.classses.FontTextView;
 import com.sollelor.matrimony.classses.NetworkManager;
-import com.sollelor.matrimony.classses.CircularImageView;
 import com.sollelor.matrimony.volley.VolleySingleton;
 import com.squareup.picasso.Picasso;
 

@@ -33,7 +33,6 @@ import org.json.JSONObject;
 public class FragmentMembershipOptions extends Fragment {
     private ArrayList<Membership> membershipArrayList = new ArrayList<>();
     private GridView list_Membership;
-    public boolean isPaidMember = false;
 
     public FragmentMembershipOptions() {
     }
@@ -74,7 +73,7 @@ public class FragmentMembershipOptions extends Fragment {
                                     JO.getString("membership_amount"), JO.getString("gst"), JO.getString("total_amount")));
                         }
                     }
-                    list_Membership.setAdapter(new AdapterMembership(getActivity(), membershipArrayList, isPaidMember));
+                    list_Membership.setAdapter(new AdapterMembership(getActivity(), membershipArrayList, false));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -22,8 +22,4 @@ public class RecordingItem implements Serializable {
     public String getFilePath() {
         return filePath;
     }
-
-    public long getLength() {
-        return length;
-    }
 }
