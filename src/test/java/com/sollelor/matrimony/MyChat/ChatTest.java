@@ -22,9 +22,9 @@ public class ChatTest extends AppTest {
     public void acceptedContacts() throws Exception {
         asha = server.store().addMember(ContactRequestsTest.member("Asha", "Patil", "Female", "9000000001"));
         ravi = server.store().addMember(ContactRequestsTest.member("Ravi", "Kulkarni", "Male", "9000000002"));
-        ContactRequestsTest.post(server, "/app_send_request", "{\"user_id\":\"" + ravi + "\",\"r_user_id\":\"" + asha + "\"}");
+        post(server, "/app_send_request", "{\"user_id\":\"" + ravi + "\",\"r_user_id\":\"" + asha + "\"}");
         String id = server.store().requests().get(0).get("request_id");
-        ContactRequestsTest.post(server, "/app_accept_request", "{\"user_id\":\"" + asha + "\",\"request_id\":\"" + id + "\"}");
+        post(server, "/app_accept_request", "{\"user_id\":\"" + asha + "\",\"request_id\":\"" + id + "\"}");
     }
 
     /** The chat screen the Accepted tab opens, for the signed-in member me. */

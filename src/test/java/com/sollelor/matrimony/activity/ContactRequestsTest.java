@@ -16,20 +16,14 @@ import com.sollelor.matrimony.AppTest;
 import com.sollelor.matrimony.MyChat.ActivityChat;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
-import com.sollelor.matrimony.stubserver.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
 
 /** Job 24: the six Mingle Konnect tabs of ActivityContactRequests and their actions, two members on the server. */
 public class ContactRequestsTest extends AppTest {
@@ -66,31 +60,14 @@ public class ContactRequestsTest extends AppTest {
         Constant.profileId = id;
     }
 
-    /** A server call made outside the job under test (e.g. the other member's own step). */
-    String post(String path, String json) throws Exception {
-        return post(server, path, json);
-    }
-
-    public static String post(StubServer server, String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (Scanner s = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-            return s.next();
-        }
-    }
-
     /** from sends a request to to; returns its request_id. */
     String request(String from, String to) throws Exception {
-        post("/app_send_request", "{\"user_id\":\"" + from + "\",\"r_user_id\":\"" + to + "\"}");
+        post(server, "/app_send_request", "{\"user_id\":\"" + from + "\",\"r_user_id\":\"" + to + "\"}");
         return only().get("request_id");
     }
 
     void act(String path, String me, String requestId) throws Exception {
-        post(path, "{\"user_id\":\"" + me + "\",\"request_id\":\"" + requestId + "\"}");
+        post(server, path, "{\"user_id\":\"" + me + "\",\"request_id\":\"" + requestId + "\"}");
     }
 
     Map<String, String> only() {
@@ -238,7 +215,7 @@ public class ContactRequestsTest extends AppTest {
 
     @Test
     public void blockedUnblock() throws Exception {
-        post("/app_block_user", "{\"request_user_id\":\"" + asha + "\",\"block_user_id\":\"" + ravi + "\"}");
+        post(server, "/app_block_user", "{\"request_user_id\":\"" + asha + "\",\"block_user_id\":\"" + ravi + "\"}");
         ActivityContactRequests a = open(asha);
         tapAndConfirm(rowOf(a, BLOCKED, ravi), R.id.ll_block);
         waitUntil(() -> server.store().blocks().isEmpty());

@@ -7,14 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -37,43 +32,6 @@ import java.util.Map;
 /** Job 29: a paid event's passes and booklet, offline payment proof, pending enrollment, QR passes once approved. */
 public class PaidEventEnrollTest extends EventsTestBase {
 
-    /** Stand-in for the device's media store: the picked screenshot's row, with its file path. */
-    public static class Gallery extends ContentProvider {
-        static File shot;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            c.addRow(new Object[]{shot.getAbsolutePath()});
-            return c;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     /** Enroll dialog of the paid event: the given family names and the booklet; returns the payment screen. */
     private EventPaymentActivity enroll(EventActivity events, String family, boolean booklet) {
         click(row(events, "Annual Vadhu-Var Melawa").findViewById(R.id.TxtEnroll));
@@ -95,8 +53,9 @@ public class PaidEventEnrollTest extends EventsTestBase {
 
     /** imgattach → the gallery picker → a screenshot. */
     private void attachScreenshot(EventPaymentActivity pay) throws IOException {
-        Gallery.shot = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "upi_payment.png");
-        try (FileOutputStream out = new FileOutputStream(Gallery.shot)) {
+        File shot = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "upi_payment.png");
+        Gallery.path = shot.getAbsolutePath();
+        try (FileOutputStream out = new FileOutputStream(shot)) {
             Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Robolectric.setupContentProvider(Gallery.class, "media");

@@ -16,11 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 /** Job 6: an unverified member signs in, lands on OTP verification, asks for a new code and verifies it; a wrong code is refused. */
 public class OtpTest extends AppTest {
 
@@ -29,15 +24,8 @@ public class OtpTest extends AppTest {
     /** Precondition: a member signed up through the server (unverified). */
     @Before
     public void signedUp() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/app_sign_up_new_one").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"f_name\":\"Priya\",\"l_name\":\"Deshmukh\",\"gender\":\"Female\",\"mobile_no\":\"" + MOBILE
-                    + "\",\"password\":\"pass1234\",\"confirm_password\":\"pass1234\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
+        post(server, "/app_sign_up_new_one", "{\"f_name\":\"Priya\",\"l_name\":\"Deshmukh\",\"gender\":\"Female\",\"mobile_no\":\"" + MOBILE
+                + "\",\"password\":\"pass1234\",\"confirm_password\":\"pass1234\"}");
     }
 
     private ActivityVerification signInToVerification() {
