@@ -2,9 +2,7 @@ package com.sollelor.matrimony.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,14 +12,11 @@ import com.sollelor.matrimony.R;
 
 import org.junit.Test;
 
-/** Job 20: another member's profile shows their data; contact details only once the request is mutual; guests see it masked. */
+/** Job 20: another member's profile shows their data; contact details only once the request is mutual. Guests' masked view: GuestBrowsingTest. */
 public class OtherProfileTest extends ProfileTestBase {
 
-    private ActivityProfileViewOthers open(String id, boolean guest) {
+    private ActivityProfileViewOthers open(String id) {
         Intent i = new Intent().putExtra("profile_id", id).putExtra("profile_name", "Asha Patil");
-        if (guest) {
-            i.putExtra("isGuest", "true");
-        }
         ActivityProfileViewOthers view = launch(ActivityProfileViewOthers.class, i);
         TextView code = view.findViewById(R.id.tv_swapnapurteeid);
         waitUntil(() -> code.getText().length() > 0);
@@ -29,12 +24,12 @@ public class OtherProfileTest extends ProfileTestBase {
     }
 
     @Test
-    public void contactsOnlyWhenMutualAndMaskedForGuests() throws Exception {
+    public void contactsOnlyWhenMutual() throws Exception {
         String asha = member("Asha", "Patil", "Female", "9822000001");
         String ravi = member("Ravi", "Joshi", "Male", "9822000005");
         signIn(ravi);
 
-        ActivityProfileViewOthers before = open(asha, false);
+        ActivityProfileViewOthers before = open(asha);
         String shown = text(before.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Patil Asha Vinod") && shown.contains("Software Engineer") && shown.contains("Suresh"));
         assertFalse(shown, shown.contains("9822000001"));
@@ -46,17 +41,10 @@ public class OtherProfileTest extends ProfileTestBase {
         assertEquals(ActivityVideoWebView.class.getName(), video.getComponent().getClassName());
         assertEquals("intro.mp4", video.getStringExtra("VideoURL"));
 
-        ContactRequestsTest.post(server, "/app_send_request", "{\"user_id\":\"" + ravi + "\",\"r_user_id\":\"" + asha + "\"}");
+        post(server, "/app_send_request", "{\"user_id\":\"" + ravi + "\",\"r_user_id\":\"" + asha + "\"}");
         String id = server.store().requests().get(0).get("request_id");
-        ContactRequestsTest.post(server, "/app_accept_request", "{\"user_id\":\"" + asha + "\",\"request_id\":\"" + id + "\"}");
-        shown = text(open(asha, false).getWindow().getDecorView());
+        post(server, "/app_accept_request", "{\"user_id\":\"" + asha + "\",\"request_id\":\"" + id + "\"}");
+        shown = text(open(asha).getWindow().getDecorView());
         assertTrue(shown, shown.contains("9822000001") && shown.contains("asha@example.com"));
-
-        ActivityProfileViewOthers guest = open(asha, true);
-        shown = text(guest.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("**********") && !shown.contains("9822000001") && !shown.contains("Suresh"));
-        assertEquals("Garg", ((TextView) guest.findViewById(R.id.tvmameGotra)).getText().toString());
-        click(guest, R.id.img_videoCover);
-        assertNull(shadowOf(guest).getNextStartedActivity());
     }
 }

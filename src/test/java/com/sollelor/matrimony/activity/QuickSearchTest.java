@@ -11,7 +11,7 @@ import com.sollelor.matrimony.R;
 
 import org.junit.Test;
 
-/** Job 21: quick search (ActivityQuickSearch) → member or guest result list → the chosen profile. */
+/** Job 21: quick search (ActivityQuickSearch) → member result list → the chosen profile. Guests: GuestBrowsingTest. */
 public class QuickSearchTest extends SearchTestBase {
 
     @Test
@@ -33,25 +33,5 @@ public class QuickSearchTest extends SearchTestBase {
         assertEquals(ActivityProfileViewOthers.class.getName(), profile.getComponent().getClassName());
         assertEquals(asha, profile.getStringExtra("profile_id"));
         assertNull(profile.getStringExtra("isGuest"));
-    }
-
-    @Test
-    public void guestSearchesByMemberId() {
-        guest("Male");
-        String asha = member("Asha", "Joshi", "Female", 27, "18", "3");
-        member("Meera", "Kulkarni", "Female", 27, "18", "3");
-
-        Intent fromGuestHome = new Intent().putExtra("isGuest", "true");
-        ActivityQuickSearch form = launch(ActivityQuickSearch.class, fromGuestHome);
-        type(form, R.id.edtTxt_membershipid, profileCode(asha));
-        click(form, R.id.btn_Search);
-        ActivitySearchResult_Guest list = launch(ActivitySearchResult_Guest.class, nextStarted(form));
-
-        String shown = results(list);
-        assertTrue(shown, shown.contains("Asha Joshi"));
-        assertFalse(shown, shown.contains("Meera"));
-        Intent profile = openRow(list, "Asha Joshi");
-        assertEquals(asha, profile.getStringExtra("profile_id"));
-        assertEquals("true", profile.getStringExtra("isGuest"));
     }
 }
