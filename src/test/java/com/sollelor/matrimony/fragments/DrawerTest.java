@@ -3,9 +3,12 @@ package com.sollelor.matrimony.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
@@ -33,8 +36,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 14: every entry of ExpandableListDataPump.getData() in the home's drawer opens its screen. */
+/**
+ * Job 14: every entry of ExpandableListDataPump.getData() in the home's drawer opens its screen; Privacy & Policy,
+ * Terms & Conditions, FAQ (AboutUsActivity) and Committee Members show the server's text.
+ */
 public class DrawerTest extends HomeTestBase {
+
+    /** The page a web view of the screen was given, once it is loaded. */
+    private static String webText(Activity screen, int webViewId) {
+        WebView web = screen.findViewById(webViewId);
+        waitUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        return shadowOf(web).getLastLoadDataWithBaseURL().data;
+    }
 
     @Test
     public void everyDrawerEntryOpensItsScreen() {
@@ -54,6 +67,11 @@ public class DrawerTest extends HomeTestBase {
         screens.put(ExpandableListDataPump.Child_Privacy_Policy, AboutUsActivity.class);
         screens.put(ExpandableListDataPump.Child_Terms, AboutUsActivity.class);
         screens.put(ExpandableListDataPump.Child_FAQ, AboutUsActivity.class);
+        Map<String, String[]> pages = new HashMap<>();
+        pages.put(ExpandableListDataPump.Child_Privacy_Policy, new String[]{"We keep your profile details only"});
+        pages.put(ExpandableListDataPump.Child_Terms, new String[]{"Profiles must describe the candidate truthfully"});
+        pages.put(ExpandableListDataPump.Child_FAQ, new String[]{"How do I get matches?"});
+        pages.put(ExpandableListDataPump.Parent_CommitteeMembers, new String[]{"Prakash Kulkarni", "President", "Meena Sawant"});
         MainActivity home = home();
         waitUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof FragmentMatches);
 
@@ -74,7 +92,15 @@ public class DrawerTest extends HomeTestBase {
             if (Fragment.class.isAssignableFrom(screen)) {
                 waitUntil(() -> screen.isInstance(home.getSupportFragmentManager().findFragmentById(R.id.container_body)));
             } else {
-                assertEquals(entry, screen.getName(), nextStarted(home).getComponent().getClassName());
+                Intent next = nextStarted(home);
+                assertEquals(entry, screen.getName(), next.getComponent().getClassName());
+                if (pages.containsKey(entry)) {
+                    Activity page = launch(screen.asSubclass(Activity.class), next);
+                    String shown = webText(page, page instanceof AboutUsActivity ? R.id.WebViewAboutUs : R.id.web_view_commitee_Details);
+                    for (String words : pages.get(entry)) {
+                        assertTrue(entry + ": " + shown, shown.contains(words));
+                    }
+                }
             }
         }
 
