@@ -87,7 +87,7 @@ class VideoComPressMainActivity : AppCompatActivity() {
         binding.videoLayout.setOnClickListener {
             // Read permission is checked again on each tap, before the preview dialog opens.
             setReadStoragePermission_read()
-            showCustomDialog(path)
+            path?.let { showCustomDialog(it) }
 
         }
 
@@ -353,8 +353,8 @@ class VideoComPressMainActivity : AppCompatActivity() {
                     .load(uri)
                     .into(binding.videoImage!!)
             }
-            // The path lookup and file length read run in a coroutine; the visibility changes are
-            // sent back with runOnUiThread.
+            // The path lookup and file length read run in a coroutine; the view changes are sent
+            // back with runOnUiThread.
             GlobalScope.launch {
                 val deferredPath = async { getMediaPath(applicationContext, uri) }
                 path = deferredPath.await()
@@ -368,19 +368,25 @@ class VideoComPressMainActivity : AppCompatActivity() {
                 val fileSizeInMB = fileSizeInKB / 1024
                 Log.d("test", "Video Size: $fileSizeInMB MB")
                 streamableFile = originalFile
-                binding.originalSize.text =
+                val originalSizeText =
                     "Original size: ${getFileSize(File(path!!).length())}"
                 runOnUiThread {
+                    binding.originalSize.text = originalSizeText
                     binding.progress.visibility = View.GONE
                 }
                 // When the file is over the limit, both static paths are set to the empty string
                 // so the profile screens never keep an earlier accepted path.
                 if (fileSizeInMB > 100) {
-                    binding.newSize.text = "Video size is greater than 100 MB"
+                    runOnUiThread {
+                        binding.newSize.text = "Video size is greater than 100 MB"
+                        binding.uploadVideo.visibility = View.GONE
+                    }
                     EditProfileActivity.videopathaftercompressforEdit = ""
                     ActivityProfileView.videopathaftercompress = ""
                 } else {
-                    binding.newSize.text = "Video size is within limit"
+                    runOnUiThread {
+                        binding.newSize.text = "Video size is within limit"
+                    }
                     EditProfileActivity.videopathaftercompressforEdit =
                         streamableFile?.path
                     ActivityProfileView.videopathaftercompress =
