@@ -216,7 +216,7 @@ public class ActivityChat extends AppCompatActivity {
                     public void run() {
                         try {
                             network = new NetworkManager(ActivityChat.this);
-                            if (network.isConnectedToInternet() == false) {
+                            if (network.isConnectedToInternet()) {
                                 new GetMyGroupList().execute();
                             }
 
@@ -408,10 +408,10 @@ public class ActivityChat extends AppCompatActivity {
     }
 
 
-    private void PostChatData(String message) {
+    private void PostChatData(final String message) {
 
-        // The input is cleared before the request is queued. After this point the text exists only
-        // in the request params.
+        // The input is cleared before the request is queued. If the request fails, the text is
+        // put back into the input.
         edt_TextMessages.setText("");
 
         String requestURL = Constant.newUrl + Constant.SendChatDetails;
@@ -464,6 +464,9 @@ public class ActivityChat extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 System.out.println("Error : " + error.toString());
+                if (edt_TextMessages.getText().length() == 0) {
+                    edt_TextMessages.setText(message);
+                }
             }
         });
         // With Volley's DefaultRetryPolicy(30000, 1, 1.0f), the first attempt gets 30 s. One retry
@@ -507,6 +510,9 @@ public class ActivityChat extends AppCompatActivity {
 
         // A cancelled Timer cannot take new tasks, so each resume needs a fresh Timer. onStop
         // cancels whichever Timer this field holds at that moment.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         TimerTask add = new TimerTask() {
             public void run() {
