@@ -120,8 +120,9 @@ public class AdapterRecentChat extends BaseAdapter {
         RecentChat recentChat = recentChatArrayList.get(position);
 
 
-        // When the timestamp is empty or fails to parse, the date view is not set, so a recycled
-        // row keeps the text it showed before.
+        // When the timestamp is empty or fails to parse, the date view is left blank, so a recycled
+        // row does not keep the text it showed before.
+        holder.txt_ProductDate.setText("");
         if (!recentChatArrayList.get(position).getCreated_on().equalsIgnoreCase("")){
             String dt = recentChatArrayList.get(position).getCreated_on();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -140,8 +141,8 @@ public class AdapterRecentChat extends BaseAdapter {
         holder.txtdate.setText(recentChat.getF_name());
         String img = recentChatArrayList.get(position).getCustomer_photo().toString();
 
-        // With an empty photo name the image view is left untouched, so a recycled row keeps its
-        // earlier picture.
+        // With an empty photo name any pending load is cancelled and the default icon is shown, so a
+        // recycled row does not keep its earlier picture.
         if (!img.equalsIgnoreCase("")) {
             String sURL = Constant.ImageURL + img;
             try {
@@ -153,6 +154,9 @@ public class AdapterRecentChat extends BaseAdapter {
             } catch (Exception ex) {
                 System.out.println("Picasso error " +ex);
             }
+        } else {
+            Picasso.with(mContext).cancelRequest(holder.img_Profile_Contacts);
+            holder.img_Profile_Contacts.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.flat_app_icon));
         }
         holder.txtnotes.setText(recentChat.getMessae());
 
