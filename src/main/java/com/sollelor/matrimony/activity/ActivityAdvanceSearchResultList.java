@@ -998,10 +998,8 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
         }
 
         /**
-         * Computes age in whole years as days divided by 365, ignoring leap days. The age
-         * therefore turns over one day early per leap day passed. Example: on 2024-02-24, a birth
-         * date of 2000-03-01 gives 8760 days, which is 24 years, six days before the birthday. The
-         * month value is only logged.
+         * Computes age in whole years from the calendar year, month and day, so the age turns
+         * over on the birthday itself. The month value is only logged.
          */
         public String getDateDifference(int theyear, int themonths, int thedays) {
 
@@ -1018,7 +1016,10 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
                 // c keeps the current time of day, so this is a count of whole days, truncated.
                 long diff = (Calendar.getInstance().getTimeInMillis() - c.getTimeInMillis()) / (1000 * 60 * 60 * 24);
 
-                long years = diff / (365);
+                Calendar now = Calendar.getInstance();
+                long years = now.get(Calendar.YEAR) - theyear;
+                if (now.get(Calendar.MONTH) < themonths - 1 || (now.get(Calendar.MONTH) == themonths - 1 && now.get(Calendar.DAY_OF_MONTH) < thedays))
+                    years--;
                 long month = (diff % 365) / 30;
 
                 System.out.println("Years=" + years);
