@@ -150,6 +150,7 @@ public class ActivityAdvancedSearch extends AppCompatActivity {
 
 
     ProgressDialog progressDialog;
+    ArrayList<ProgressDialog> pendingDialogs = new ArrayList<>();
 
     private void initUI() {
         progressDialog = new ProgressDialog(ActivityAdvancedSearch.this);
@@ -651,6 +652,17 @@ public class ActivityAdvancedSearch extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        for (ProgressDialog d : pendingDialogs) {
+            if (d.isShowing()) {
+                d.dismiss();
+            }
+        }
+        pendingDialogs.clear();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.anim_nitin_left_in,
@@ -679,6 +691,7 @@ public class ActivityAdvancedSearch extends AppCompatActivity {
         pd.setMessage("Please Wait..");
         pd.setCancelable(false);
         pd.show();
+        pendingDialogs.add(pd);
         String URL = Constant.newUrl + Constant.Get_City;
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(URL, null, new Response.Listener<JSONObject>() {
 
@@ -746,6 +759,7 @@ public class ActivityAdvancedSearch extends AppCompatActivity {
         pd.setMessage("Please Wait..");
         pd.setCancelable(false);
         pd.show();
+        pendingDialogs.add(pd);
         // This reads Get_all_details from newUrl, while GetEducationalData reads the same path
         // from SollelorUrl. The education_data here fills TypeIdList and TypeList for tveducation;
         // the other fills the professional area lists.
@@ -836,6 +850,7 @@ public class ActivityAdvancedSearch extends AppCompatActivity {
         pd.setMessage("Please Wait..");
         pd.setCancelable(false);
         pd.show();
+        pendingDialogs.add(pd);
         String URL = Constant.SollelorUrl + Constant.Get_all_details;
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(URL, null, new Response.Listener<JSONObject>() {
 
@@ -893,6 +908,7 @@ public class ActivityAdvancedSearch extends AppCompatActivity {
         pd.setMessage("Please Wait..");
         pd.setCancelable(false);
         pd.show();
+        pendingDialogs.add(pd);
         String URL = Constant.SollelorUrl + Constant.get_height_details;
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(URL, null, new Response.Listener<JSONObject>() {
 
@@ -968,6 +984,7 @@ public class ActivityAdvancedSearch extends AppCompatActivity {
         pd.setMessage("Please Wait..");
         pd.setCancelable(false);
         pd.show();
+        pendingDialogs.add(pd);
         String URL = Constant.SollelorUrl + Constant.get_gotra_details;
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(URL, null, new Response.Listener<JSONObject>() {
 
