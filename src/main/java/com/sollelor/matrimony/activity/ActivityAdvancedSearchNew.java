@@ -272,8 +272,13 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
         stringCall.enqueue(new Callback<DatasceemModelOccupation>() {
             @Override
             public void onResponse(Call<DatasceemModelOccupation> call, Response<DatasceemModelOccupation> response) {
-                // Retrofit gives a null body for non-2xx replies, so this line expects a
-                // successful response.
+                // Retrofit gives a null body for non-2xx replies, which is handled like a
+                // failure.
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    searchMultiSpinnerOccupation.setVisibility(View.GONE);
+                    return;
+                }
                 occupationModelList = response.body().getJsonData();
                 progressDialog.dismiss();
 
@@ -404,6 +409,7 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 System.out.println("Error : " + error.toString());
+                progressDialog.dismiss();
                 searchableSpinnerHeight.setVisibility(View.GONE);
                 searchableSpinnerHeight_to.setVisibility(View.GONE);
             }
@@ -504,6 +510,7 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 System.out.println("Error : " + error.toString());
+                progressDialog.dismiss();
             }
         });
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
@@ -525,6 +532,11 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
         stringCall.enqueue(new Callback<DatasceemModelEducation>() {
             @Override
             public void onResponse(Call<DatasceemModelEducation> call, Response<DatasceemModelEducation> response) {
+                if (response.body() == null) {
+                    searchMultiSpinnereducation.setVisibility(View.GONE);
+                    progressDialog.dismiss();
+                    return;
+                }
                 educationList = response.body().getJsonData();
                 progressDialog.dismiss();
                 List<KeyPairBoolData> listArray1 = new ArrayList<>();
@@ -623,7 +635,7 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
                             // Height ids are compared as numbers, so this range check relies on
                             // ids rising with height. For example, id 10 to id 15 passes, while 15
                             // to 10 is rejected. Both left at "Select" become "", no height filter.
-                            if (HeightFrom.isEmpty() || Integer.parseInt(HeightFrom) < Integer.parseInt(HeightTo)) {
+                            if (HeightFrom.isEmpty() || Integer.parseInt(HeightFrom) <= Integer.parseInt(HeightTo)) {
                                 height_from = HeightFrom;
                                 height_to = HeightTo;
                             } else {
