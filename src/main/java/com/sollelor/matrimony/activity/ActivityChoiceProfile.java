@@ -304,18 +304,23 @@ public class ActivityChoiceProfile extends AppCompatActivity {
     SharedPreferences.Editor editor;
     SharedPreferences sp;
     DatabaseHelper databaseHelper;
+    boolean offsetListenerAdded = false;
 
     @Override
     protected void onResume() {
         super.onResume();
 
+        if (offsetListenerAdded) {
+            return;
+        }
+        offsetListenerAdded = true;
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayoutparrams, int verticalOffset) {
                 // When the bar is fully collapsed, only the toolbar shows the serial number. When
                 // it is fully expanded, both titles are set. In between, the toolbar title is
                 // cleared so the collapsing title is the only one drawn. The listener is added
-                // each time onResume runs.
+                // only on the first onResume.
                 if (Math.abs(verticalOffset) == appBarLayoutparrams.getTotalScrollRange()) {
                     collapsingToolbarLayout.setTitleEnabled(false);
                     toolbar.setTitle(""+str_serialno);
@@ -437,6 +442,8 @@ public class ActivityChoiceProfile extends AppCompatActivity {
                     while ((line = bufferedReader.readLine()) != null) {
                         stringBuilder.append(line);
                     }
+                    bufferedReader.close();
+                    con.disconnect();
                     jsonString = stringBuilder.toString();
                     System.out.println("jsonString getprofilealltabdata ==" + jsonString);
 
@@ -445,6 +452,7 @@ public class ActivityChoiceProfile extends AppCompatActivity {
                     getStatus = jsonObject.getString("status");
 
                 } else {
+                    con.disconnect();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -520,7 +528,7 @@ public class ActivityChoiceProfile extends AppCompatActivity {
                             str_name = str_name + " " + child.getString("MiddleName");
                             str_name = str_name + " " + child.getString("LastName");
                             str_title = str_title + " " + child.getString("LastName");
-                            str_name.trim();
+                            str_name = str_name.trim();
                             str_gender = child.getString("Gender");
                             // Gender arrives as a boolean string: "True" means Female and "False"
                             // means Male. Any other value is shown as received.
@@ -889,7 +897,7 @@ public class ActivityChoiceProfile extends AppCompatActivity {
                             // Heights arrive in inches, and "0" means not set; it was blanked just
                             // above. If only one bound is set, that converted bound alone is
                             // shown. If both are set, they are joined. Example: 60 and 66 give
-                            // "5'0'' - 150 cms To 5'6'' - 165 cms". A non-numeric value throws
+                            // "5'0'' - 152 cms To 5'6'' - 167 cms". A non-numeric value throws
                             // NumberFormatException here.
                             if (!heightfrom.equalsIgnoreCase("") && !heightfrom.equalsIgnoreCase("0")) {
                                 heightfrom = inchesIntoFeet(Integer.parseInt(heightfrom));
@@ -1041,16 +1049,16 @@ public class ActivityChoiceProfile extends AppCompatActivity {
     }
 
     /**
-     * Converts a height in whole inches into the label the profile shows. It uses 2.5 cm per inch
+     * Converts a height in whole inches into the label the profile shows. It uses 2.54 cm per inch
      * and drops the fraction without rounding. Example: 65 gives 65 / 12 = 5 feet, 65 % 12 = 5
-     * inches and 65 * 2.5 = 162.5 cm, so the result is "5'5'' - 162 cms". Negative input is not
+     * inches and 65 * 2.54 = 165.1 cm, so the result is "5'5'' - 165 cms". Negative input is not
      * handled separately.
      */
     String inchesIntoFeet(int value) {
         // The product is kept as a string only so the part after the decimal point can be cut off
         // by substring below. A double always prints with a '.', so the non-'.' branch is not
         // reached for finite values.
-        String cms = "" + (double) value * 2.5;
+        String cms = "" + (double) value * 2.54;
         int feet = value / 12;
         int inches = (int) value % 12;
 
@@ -1301,8 +1309,8 @@ public class ActivityChoiceProfile extends AppCompatActivity {
     }
 
     /**
-     * Sets str_age to whole years since the given date. Days are counted from now, then divided
-     * using fixed 365-day years and 30-day months. If any of the three parts is 0, nothing is
+     * Sets str_age to whole years since the given date, compared by calendar date. Months are
+     * leftover days divided into 30-day months. If any of the three parts is 0, nothing is
      * computed and str_age keeps its earlier value, which is "" on the first load.
      */
     public void getDateDifference(int bornYear, int bornMonth, int bornDay) {
@@ -1328,11 +1336,14 @@ public class ActivityChoiceProfile extends AppCompatActivity {
 
             long elapsedDays = different / daysInMilli;
 
-            // Example: 9131 elapsed days gives 9131 / 365 = 25 years, and the remainder of 6 days
-            // gives 6 / 30 = 0 months. Leap days are not accounted for, so near a birthday the
-            // year count can differ by one from the calendar age. The month value is only printed
-            // and never reaches the UI.
-            long elapsedYears = elapsedDays / 365;
+            // Years are the difference in calendar years, less one when this year's birthday has
+            // not come yet. A day remainder of 6 gives 6 / 30 = 0 months. The month value is only
+            // printed and never reaches the UI.
+            long elapsedYears = now.get(Calendar.YEAR) - born.get(Calendar.YEAR);
+            if (now.get(Calendar.MONTH) < born.get(Calendar.MONTH)
+                    || (now.get(Calendar.MONTH) == born.get(Calendar.MONTH) && now.get(Calendar.DATE) < born.get(Calendar.DATE))) {
+                elapsedYears--;
+            }
             long elapsedMonths = (elapsedDays % 365) / 30;
             System.out.println("Years=" + elapsedYears);
             System.out.println("Months=" + elapsedMonths);
@@ -1449,6 +1460,7 @@ public class ActivityChoiceProfile extends AppCompatActivity {
                                     cursorII.moveToNext();
                                 }
                             }
+                            cursorII.close();
                             // The chat screen is opened with no unread messages and no pin, passed
                             // as the strings "0" and "false".
                             Intent i = new Intent(ActivityChoiceProfile.this, ActivityIndividualMessage.class);
