@@ -354,9 +354,17 @@ public class ActivityCompatibilityComparison extends AppCompatActivity
                     String line = "";
                     // Lines are joined without separators. JSON ignores line breaks between
                     // tokens, so parsing is unaffected.
-                    while ((line = in.readLine()) != null)
+                    try
                     {
-                        sb.append(line);
+                        while ((line = in.readLine()) != null)
+                        {
+                            sb.append(line);
+                        }
+                    }
+                    finally
+                    {
+                        in.close();
+                        urlConnection.disconnect();
                     }
                     String response = sb.toString();
                     jsonObject=new JSONObject(response);
@@ -366,6 +374,10 @@ public class ActivityCompatibilityComparison extends AppCompatActivity
                     // getStatus as "", which is the failure path.
                     getStatus = jsonObject.getString("status");
                     System.out.println("getStatus ==="+getStatus);
+                }
+                else
+                {
+                    urlConnection.disconnect();
                 }
             }
             catch (IOException e1)
@@ -757,6 +769,7 @@ public class ActivityCompatibilityComparison extends AppCompatActivity
                 {
                     progressDialog.dismiss();
                 }
+                Toast.makeText(ActivityCompatibilityComparison.this, "Unable to load comparison, please try again", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -806,9 +819,10 @@ public class ActivityCompatibilityComparison extends AppCompatActivity
             holder.txtView_SectionName = convertView.findViewById(R.id.txtView_SectionName);
 
             ArrayList<CompareProfile> arrayListSelf=arrayListsCompatibilitySections.get(position);
-            // Each section list must hold at least one entry, since the row title is read from its
-            // first item. An empty section throws IndexOutOfBoundsException here.
-            holder.txtView_SectionName.setText(arrayListSelf.get(0).getSectionName());
+            // The row title is read from the first item of the section list. An empty section
+            // leaves the title blank.
+            if(!arrayListSelf.isEmpty())
+                holder.txtView_SectionName.setText(arrayListSelf.get(0).getSectionName());
 
             return convertView;
         }
