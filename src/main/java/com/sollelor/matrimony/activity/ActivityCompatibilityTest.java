@@ -122,6 +122,7 @@ public class ActivityCompatibilityTest extends AppCompatActivity
 
             // The same list objects are reused on every load, so they are emptied first. Without
             // this, a reload would append each question a second time.
+            listView_CompatibilitySections.setAdapter(null);
             if (arrayListsCompatibilitySections != null)
             {
                 arrayListsCompatibilitySections.clear();
@@ -175,10 +176,11 @@ public class ActivityCompatibilityTest extends AppCompatActivity
 
             System.out.println("Action getcompatibilitymatch UrlParameters=== "+ UrlParameters);
 
+            HttpURLConnection urlConnection = null;
             try
             {
                 URL url = new URL(Constant.newUrl);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
 
                 urlConnection.setRequestMethod("POST");
                 urlConnection.setDoOutput(true);
@@ -191,8 +193,8 @@ public class ActivityCompatibilityTest extends AppCompatActivity
                 int responseCode = urlConnection.getResponseCode();
 
                 // On any other response code, or on an IO or JSON error below, getStatus stays ""
-                // and jsonObject stays null. onPostExecute then only dismisses the dialog and the
-                // list stays empty.
+                // and jsonObject stays null. onPostExecute then dismisses the dialog, shows a
+                // message, and the list stays empty.
                 if (responseCode == HttpURLConnection.HTTP_OK)
                 {
                     InputStream inputStream = urlConnection.getInputStream();
@@ -208,6 +210,7 @@ public class ActivityCompatibilityTest extends AppCompatActivity
                         stringBuilder.append(line);
                     }
 
+                    bufferedReader.close();
                     String response = stringBuilder.toString();
 
                     jsonObject = new JSONObject(response);
@@ -221,6 +224,13 @@ public class ActivityCompatibilityTest extends AppCompatActivity
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            }
+            finally
+            {
+                if (urlConnection != null)
+                {
+                    urlConnection.disconnect();
+                }
             }
 
             return null;
@@ -328,6 +338,7 @@ public class ActivityCompatibilityTest extends AppCompatActivity
                 catch (JSONException e)
                 {
                     e.printStackTrace();
+                    Toast.makeText(ActivityCompatibilityTest.this,"Unable to load compatibility test",Toast.LENGTH_SHORT).show();
                 }
                 // Checked after the try so the dialog also closes when parsing fails part way.
                 if (progressDialog.isShowing())
@@ -341,6 +352,7 @@ public class ActivityCompatibilityTest extends AppCompatActivity
                 {
                     progressDialog.dismiss();
                 }
+                Toast.makeText(ActivityCompatibilityTest.this,"Unable to load compatibility test",Toast.LENGTH_SHORT).show();
             }
         }
     }
