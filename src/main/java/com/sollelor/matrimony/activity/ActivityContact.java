@@ -241,8 +241,9 @@ public class ActivityContact extends AppCompatActivity {
         protected Void doInBackground(Void... params) {
             String urlParameters = updateParameters != null ? updateParameters
                     : "Action=getcontacttabdata&WSParam=" + Constant.WsParam + "&DeviceId=" + Constant.device_id;
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(Constant.newUrl).openConnection();
+                connection = (HttpURLConnection) new URL(Constant.newUrl).openConnection();
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 DataOutputStream dos = new DataOutputStream(connection.getOutputStream());
@@ -256,6 +257,7 @@ public class ActivityContact extends AppCompatActivity {
                     while ((line = br.readLine()) != null) {
                         sb.append(line);
                     }
+                    br.close();
                     jsonObject = new JSONObject(sb.toString());
                     status = jsonObject.getString("status");
                 }
@@ -263,6 +265,10 @@ public class ActivityContact extends AppCompatActivity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return null;
         }
