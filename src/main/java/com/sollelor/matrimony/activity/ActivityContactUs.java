@@ -206,9 +206,10 @@ public class ActivityContactUs extends AppCompatActivity
                 if (EmailAddress.equals("")) {
                     strError = strError + " Email,";
                 }
-                // The domain part must be lowercase letters only. An empty address also fails this
-                // check, so an empty field adds both " Email," and " Proper Email,".
-                if (!EmailAddress.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+                // The domain part must be dot-separated labels of letters, digits or hyphens. An
+                // empty address also fails this check, so an empty field adds both " Email," and
+                // " Proper Email,".
+                if (!EmailAddress.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
                     strError = strError + " Proper Email,";
                 }
                 if (ContactNumber.equals("")) {
@@ -354,6 +355,7 @@ public class ActivityContactUs extends AppCompatActivity
             public void onErrorResponse(VolleyError error) {
                 progressDialog.dismiss();
                 System.out.println("Error : " + error.toString());
+                Toast.makeText(getApplicationContext(), "Your enquiry could not be sent. Please try again.", Toast.LENGTH_LONG).show();
             }
         });
         // Same policy as the detail request: 30 s first attempt, 60 s retry.
