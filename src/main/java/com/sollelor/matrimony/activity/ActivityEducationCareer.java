@@ -173,6 +173,14 @@ public class ActivityEducationCareer extends AppCompatActivity {
         TypeList.clear();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (pane == findViewById(R.id.sp)) {
+            pane = null;
+        }
+        super.onDestroy();
+    }
+
     private void setListeners() {
         btn_Save.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,11 +390,10 @@ public class ActivityEducationCareer extends AppCompatActivity {
                             String display = jsonObject.getString("display");
 
                             if (display.equalsIgnoreCase("Y")) {
-                                // This tests whether the stored city name contains this city's
-                                // name, not whether the two are equal. So several cities can be
-                                // marked selected, for example both "Pune" and "Pune Cantonment"
-                                // for a stored "Pune Cantonment".
-                                if (profilebeanArrayList.get(0).getOccupation_city_name().contains(str_profile_name)) {
+                                // This tests whether the stored city name equals this city's
+                                // name, ignoring case, so a city whose name is only part of the
+                                // stored name is not marked selected.
+                                if (profilebeanArrayList.get(0).getOccupation_city_name().equalsIgnoreCase(str_profile_name)) {
                                     pos = i;
                                     arr_city = str_profileid;
                                     // Inserting at 0 reverses the server order. For server cities
