@@ -165,7 +165,8 @@ public class ActivityFamilyRelatives extends AppCompatActivity {
                 valied = false;
             } else
                 tvrelationcast.setError(null);
-        }
+        } else
+            tvrelationcast.setError(null);
         return valied;
     }
 
@@ -669,6 +670,13 @@ public class ActivityFamilyRelatives extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (pane != null && pane == findViewById(R.id.sp))
+            pane = null;
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.anim_nitin_left_in,
@@ -799,6 +807,7 @@ public class ActivityFamilyRelatives extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 progressDialog.dismiss();
                 System.out.println("Error : " + error.toString());
+                Toast.makeText(getApplicationContext(), "Details could not be saved. Please try again.", Toast.LENGTH_LONG).show();
             }
         });
         // The retry policy matches the city request: 30000 ms, then one retry at up to 60000 ms.
