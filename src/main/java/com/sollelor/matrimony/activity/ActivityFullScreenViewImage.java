@@ -48,13 +48,14 @@ public class ActivityFullScreenViewImage extends AppCompatActivity {
         System.out.println("arrayListPhoto.size() = "+arrayListPhoto.size());
         System.out.println("imagePosition = "+imagePosition);
 
-        // Page 0 is marked first, and later pages are marked from onPageSelected.
-        addBottomDots(0);
+        // The starting page is marked first, and later pages are marked from onPageSelected.
+        addBottomDots(imagePosition);
 
         new Handler();
 
         adapterFullScreenImage = new AdapterFullScreenImage(this, arrayListPhoto);
         viewPager.setAdapter(adapterFullScreenImage);
+        viewPager.setCurrentItem(imagePosition, false);
 
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
