@@ -45,7 +45,8 @@ public class ActivityImageViewandSave extends Activity {
         // Keeps the last path segment as the saved file name, so ".../pics/a_Thumb.jpg" gives
         // "a_Thumb.jpg". This happens before the "_Thumb" swap below, so the saved name keeps
         // "_Thumb".
-        filenm = imgPath.substring(imgPath.lastIndexOf("/") + 1, imgPath.length());
+        if (imgPath != null)
+            filenm = imgPath.substring(imgPath.lastIndexOf("/") + 1, imgPath.length());
 
         imgDisplay = findViewById(R.id.imgDisplay);
         btnClose = findViewById(R.id.tvClose);
@@ -61,11 +62,9 @@ public class ActivityImageViewandSave extends Activity {
                     // requestPermissions is asynchronous, so the check further down still sees the
                     // state from before the user answers. A tap that brings up a prompt does not
                     // save, and a later tap made after both are granted does.
-                    if (ContextCompat.checkSelfPermission(ActivityImageViewandSave.this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(ActivityImageViewandSave.this, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE}, ZXING_CAMERA_PERMISSION);
-                    }
-                    if (ContextCompat.checkSelfPermission(ActivityImageViewandSave.this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(ActivityImageViewandSave.this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, ZXING_CAMERA_PERMISSION);
+                    if (ContextCompat.checkSelfPermission(ActivityImageViewandSave.this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(ActivityImageViewandSave.this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                        ActivityCompat.requestPermissions(ActivityImageViewandSave.this, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, ZXING_CAMERA_PERMISSION);
                     }
                     if (ContextCompat.checkSelfPermission(ActivityImageViewandSave.this, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(ActivityImageViewandSave.this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
@@ -114,9 +113,12 @@ public class ActivityImageViewandSave extends Activity {
             FileOutputStream fos = new FileOutputStream(imgPath[0]);
             BufferedOutputStream bos = new BufferedOutputStream(fos);
             // compress the image before exporting to the desired directory
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-            bos.flush();
-            bos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
             Toast.makeText(getApplicationContext(), "Image saved successfully", Toast.LENGTH_SHORT).show();
 
             try {
