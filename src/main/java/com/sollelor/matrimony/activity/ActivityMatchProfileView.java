@@ -307,13 +307,15 @@ public class ActivityMatchProfileView extends AppCompatActivity {
         // The date is reformatted as dd/MM/yyyy only so it can be split on "/". For "1995-08-21"
         // this gives "21/08/1995", so datearray[0] is the day, [1] the month and [2] the year. The
         // order of the arguments below must follow that split.
-        String finalString = new SimpleDateFormat("dd/MM/yyyy").format(date);
-        System.out.println(finalString);
-        String datearray[] = finalString.split("/");
-        String dateDifference = getDateDifference(Integer.parseInt(datearray[2]), Integer.parseInt(datearray[1]), Integer.parseInt(datearray[0]));
-        // The visible label uses this format plus the age, e.g. "21 Aug 1995 / 29 Year(s)".
-        SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy");
-        tvbirthdate.setText(format.format(date) + " / " + dateDifference);
+        if (date != null) {
+            String finalString = new SimpleDateFormat("dd/MM/yyyy").format(date);
+            System.out.println(finalString);
+            String datearray[] = finalString.split("/");
+            String dateDifference = getDateDifference(Integer.parseInt(datearray[2]), Integer.parseInt(datearray[1]), Integer.parseInt(datearray[0]));
+            // The visible label uses this format plus the age, e.g. "21 Aug 1995 / 29 Year(s)".
+            SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy");
+            tvbirthdate.setText(format.format(date) + " / " + dateDifference);
+        }
         tvcaste.setText(profilebeanArrayList.get(i).getCaste());
         tvsubcaste.setText(profilebeanArrayList.get(i).getSub_caste());
         // Only a request type of "Accepted" (in any letter case) shows the two addresses and hides
