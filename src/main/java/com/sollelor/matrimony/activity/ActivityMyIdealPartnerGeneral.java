@@ -618,7 +618,7 @@ public class ActivityMyIdealPartnerGeneral extends AppCompatActivity implements 
                             }
                         });
                         if (!profilebeanArrayList.get(0).getExpected_education_name().equalsIgnoreCase("")) {
-                            if(TypeList.contains(profilebeanArrayList.get(0).getEducation_name()))
+                            if(TypeList.contains(profilebeanArrayList.get(0).getExpected_education_name()))
                             {
                                 for (int i = 0; i < TypeList.size(); i++) {
                                     if (profilebeanArrayList.get(0).getExpected_education_name().equalsIgnoreCase(TypeList.get(i))) {
@@ -727,7 +727,7 @@ public class ActivityMyIdealPartnerGeneral extends AppCompatActivity implements 
                                 arrexpmangal = arraylist_expmangal.get(i).getExample_id();
                                 str_expmangal = arraylist_expmangal.get(i).getExample_id();
                                 tvexp_mangal.setText(selected_expmangal);
-                            } else if(profilebeanArrayList.get(0).getExpected_cast_name().equalsIgnoreCase("")) {
+                            } else if(profilebeanArrayList.get(0).getExpected_mangal().equalsIgnoreCase("")) {
                                 selected_expmangal = arraylist_expmangal.get(0).getExample_name();
                                 str_expmangal = arraylist_expmangal.get(0).getExample_id();
                                 arrexpmangal=arraylist_expmangal.get(0).getExample_id();
@@ -750,6 +750,8 @@ public class ActivityMyIdealPartnerGeneral extends AppCompatActivity implements 
             @Override
             public void onErrorResponse(VolleyError error) {
                 System.out.println("Error : " + error.toString());
+                progressDialog.dismiss();
+                Toast.makeText(ActivityMyIdealPartnerGeneral.this, "Something went wrong, please try again", Toast.LENGTH_LONG).show();
             }
         });
         // Waits 30 s, then retries once. Volley grows the timeout by the multiplier, so the retry
@@ -779,22 +781,23 @@ public class ActivityMyIdealPartnerGeneral extends AppCompatActivity implements 
 
     @Override
     public Filter getFilter() {
+        final ArrayList<Example> allCities = new ArrayList<>(productArrayList);
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                // Runs on the Filter's worker thread. An empty query makes mFilteredList the full
-                // city list itself. A non-empty query narrows whatever mFilteredList holds now.
-                // For example, typing "pu" after "p" searches only the "p" matches, and only
-                // clearing the query brings back cities dropped earlier.
+                // Runs on the Filter's worker thread and leaves mFilteredList to publishResults.
+                // An empty query yields the full city list itself. A non-empty query searches a
+                // copy of the full city list taken when the filter was created.
                 String charString = constraint.toString();
+                ArrayList<Example> result;
                 if (charString.isEmpty()) {
-                    mFilteredList = productArrayList;
+                    result = productArrayList;
                 } else {
                     ArrayList<Example> filteredList = new ArrayList<>();
-                    // When the current result is empty, the search starts over from the full city
-                    // list.
+                    // When the current result is empty, only the lower- and upper-case forms of
+                    // each name are tried.
                     if (mFilteredList.size() == 0) {
-                        for (Example androidVersion : productArrayList) {
+                        for (Example androidVersion : allCities) {
 
                             // The query itself is not case-folded; a name matches if its lower- or
                             // upper-case form contains the query. For "Pune", "pun" and "PUN"
@@ -806,21 +809,21 @@ public class ActivityMyIdealPartnerGeneral extends AppCompatActivity implements 
                                 filteredList.add(androidVersion);
                             }
                         }
-                        mFilteredList = filteredList;
+                        result = filteredList;
                     }
                     else {
-                        for (Example androidVersion : mFilteredList) {
+                        for (Example androidVersion : allCities) {
                             if (androidVersion.getExample_name().toLowerCase().contains(charString) ||
                                     androidVersion.getExample_name().toUpperCase().contains(charString) ||
                                     androidVersion.getExample_name().contains(charString) ) {
                                 filteredList.add(androidVersion);
                             }
                         }
-                        mFilteredList = filteredList;
+                        result = filteredList;
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = result;
                 return filterResults;
             }
             @Override
@@ -890,6 +893,7 @@ public class ActivityMyIdealPartnerGeneral extends AppCompatActivity implements 
                     JSONArray jsonArraytype = jsonObject.getJSONArray("json_data");
                     System.out.println("jsonArraymarital_data Response -->" + jsonArraytype.toString());
                     if (jsonArraytype.length() > 0) {
+                        productArrayList.clear();
 
                         for (int i = 0; i < jsonArraytype.length(); i++) {
 
@@ -961,6 +965,8 @@ public class ActivityMyIdealPartnerGeneral extends AppCompatActivity implements 
             @Override
             public void onErrorResponse(VolleyError error) {
                 System.out.println("Error : " + error.toString());
+                progressDialog.dismiss();
+                Toast.makeText(ActivityMyIdealPartnerGeneral.this, "Something went wrong, please try again", Toast.LENGTH_LONG).show();
             }
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
@@ -1092,6 +1098,8 @@ public class ActivityMyIdealPartnerGeneral extends AppCompatActivity implements 
             @Override
             public void onErrorResponse(VolleyError error) {
                 System.out.println("Error : " + error.toString());
+                progressDialog.dismiss();
+                Toast.makeText(ActivityMyIdealPartnerGeneral.this, "Something went wrong, please try again", Toast.LENGTH_LONG).show();
             }
         });
         // Same timeout and single retry as the loads, so a timed-out update is sent a second time.
