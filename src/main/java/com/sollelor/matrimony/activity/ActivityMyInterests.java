@@ -297,8 +297,9 @@ public class ActivityMyInterests extends AppCompatActivity {
         protected Void doInBackground(Void... params) {
             String urlParameters = updateParameters != null ? updateParameters
                     : "Action=GetMyInterestsTabData&WSParam=" + Constant.WsParam + "&DeviceId=" + Constant.device_id;
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(Constant.newUrl).openConnection();
+                connection = (HttpURLConnection) new URL(Constant.newUrl).openConnection();
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 DataOutputStream dos = new DataOutputStream(connection.getOutputStream());
@@ -309,8 +310,12 @@ public class ActivityMyInterests extends AppCompatActivity {
                     BufferedReader br = new BufferedReader(new InputStreamReader(connection.getInputStream()));
                     StringBuilder sb = new StringBuilder();
                     String line;
-                    while ((line = br.readLine()) != null) {
-                        sb.append(line);
+                    try {
+                        while ((line = br.readLine()) != null) {
+                            sb.append(line);
+                        }
+                    } finally {
+                        br.close();
                     }
                     jsonObject = new JSONObject(sb.toString());
                     status = jsonObject.getString("status");
@@ -319,6 +324,10 @@ public class ActivityMyInterests extends AppCompatActivity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return null;
         }
@@ -336,6 +345,8 @@ public class ActivityMyInterests extends AppCompatActivity {
                     showInterestsData(jsonObject.getJSONObject("data"));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    btn_Save.setEnabled(false);
+                    Toast.makeText(ActivityMyInterests.this, "Something went wrong.", Toast.LENGTH_SHORT).show();
                 }
             }
         }
