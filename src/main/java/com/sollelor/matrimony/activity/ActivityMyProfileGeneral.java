@@ -589,6 +589,14 @@ public class ActivityMyProfileGeneral extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (slidinglayout == findViewById(R.id.sp)) {
+            slidinglayout = null;
+        }
+    }
+
     /**
      * Binds the views that onCreate does not bind and hooks the pane listener. The three name
      * fields are bound again to the same ids.
@@ -1293,6 +1301,7 @@ public class ActivityMyProfileGeneral extends AppCompatActivity {
                                 searchableSpinnerCommunity.setAdapter(arrayAdapterCommunity);
                                 progressDialog.dismiss();
                                 if(CommunityIdList.size()>0) {
+                                    professionalArea=0;
                                     for(int i=0;i<CommunityIdList.size();i++){
 
                                         // The profile keeps the community as an id, so ids are
