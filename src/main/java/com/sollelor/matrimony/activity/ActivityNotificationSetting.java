@@ -34,6 +34,7 @@ public class ActivityNotificationSetting extends AppCompatActivity {
     NetworkManager network;
     ProgressDialog progressDialog;
     Switch switch_smsnotification;
+    private boolean revertingSwitch = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,10 +53,14 @@ public class ActivityNotificationSetting extends AppCompatActivity {
 
 
         // Fires on every checked change, including programmatic setChecked calls, so each change
-        // sends one request: "1" when checked, "0" when unchecked.
+        // sends one request: "1" when checked, "0" when unchecked. A revert after a failed save
+        // sends nothing.
         switch_smsnotification.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (revertingSwitch) {
+                    return;
+                }
                 if (isChecked) {
                     callSettingsApi("1");
 
@@ -91,6 +96,7 @@ public class ActivityNotificationSetting extends AppCompatActivity {
         }
 
         String url = Constant.SollelorUrl + Constant.update_notification;
+        final boolean requestedOn = "1".equals(update_status);
         System.out.println("ccc xxxx Params Update Notification--> " + params.toString());
         JsonObjectRequest jsonobj = new JsonObjectRequest(Request.Method.POST, url, params, new Response.Listener<JSONObject>() {
             @Override
@@ -129,6 +135,10 @@ public class ActivityNotificationSetting extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 progressDialog.dismiss();
                 System.out.println("Error : " + error.toString());
+                revertingSwitch = true;
+                switch_smsnotification.setChecked(!requestedOn);
+                revertingSwitch = false;
+                Toast.makeText(ActivityNotificationSetting.this, "Could not save notification setting", Toast.LENGTH_LONG).show();
             }
         });
         // 30000 ms timeout per attempt with Volley's default retry count and backoff. A timed-out
