@@ -774,10 +774,11 @@ public class ActivityPersonalInfo extends AppCompatActivity
 					+ "&DeviceId=" + Constant.device_id;
 			
 			System.out.println("url params ="+ urlParameters);
+			HttpURLConnection connection = null;
 			
 			try 
 			{
-				HttpURLConnection connection = (HttpURLConnection)new URL(url).openConnection();
+				connection = (HttpURLConnection)new URL(url).openConnection();
 				connection.setRequestMethod("POST");
 				connection.setDoInput(true);
 				
@@ -805,6 +806,7 @@ public class ActivityPersonalInfo extends AppCompatActivity
 					{
 						sb.append(line);
 					}
+					br.close();
 					
 					String jsonString = sb.toString();
 					System.out.println("jsonString getcontacttabdata== "+ jsonString);
@@ -823,6 +825,13 @@ public class ActivityPersonalInfo extends AppCompatActivity
 			{
 				progressDialog.dismiss();
 				e.printStackTrace();
+			}
+			finally
+			{
+				if (connection != null)
+				{
+					connection.disconnect();
+				}
 			}
 			return null;
 		}
@@ -1234,7 +1243,7 @@ public class ActivityPersonalInfo extends AppCompatActivity
 	public class UpdatePersonalInfoTabData extends AsyncTask<Void, Void, Void>
 	{
 		JSONObject jsonObject;
-		String status = "";
+		String status = null;
 		
 		@Override
 		protected void onPreExecute() 
@@ -1319,14 +1328,14 @@ public class ActivityPersonalInfo extends AppCompatActivity
 					+ "&Build="+str_build
 					+ "&EyeColor="+str_eyecolor
 					+ "&HairColor="+str_haircolor
-					+ "&SkinColor="+str_skinname
+					+ "&SkinColor="+encodeParam(str_skinname)
 					+ "&BloodGroup="+str_bloodgroup
 					+ "&UseSpects="+str_usespecs
 					+ "&Looks="+str_looks
 					+ "&BestFeatures="+str_bestfeatures
 					+ "&SpecialConditions="+str_splcondition
 					+ "&DailyDiet="+str_dailydiet
-					+ "&FoodPreference="+str_foodprefname
+					+ "&FoodPreference="+encodeParam(str_foodprefname)
 					+ "&Smoking="+str_smoking
 					+ "&Drinking="+str_drinking
 					+ "&HadAbroadTour="+str_had_abroadtour
@@ -1337,10 +1346,11 @@ public class ActivityPersonalInfo extends AppCompatActivity
 					+ "&SkinColorId="+str_skin;
 			
 			System.out.println("jsonString update ==  "+urlParameters);
+			HttpURLConnection connection = null;
 			try 
 			{
 				//Sending Request
-				HttpURLConnection connection=(HttpURLConnection) new URL(url).openConnection();
+				connection=(HttpURLConnection) new URL(url).openConnection();
 				connection.setRequestMethod("POST");
 				connection.setDoInput(true);
 				// The body is the same url-encoded form style used by the fetch, with Action
@@ -1362,6 +1372,7 @@ public class ActivityPersonalInfo extends AppCompatActivity
 					{
 						builder.append(line);
 					}
+					br.close();
 					
 					String jsonString = builder.toString();
 					
@@ -1378,6 +1389,13 @@ public class ActivityPersonalInfo extends AppCompatActivity
 			{
 				e.printStackTrace();
 			}
+			finally
+			{
+				if (connection != null)
+				{
+					connection.disconnect();
+				}
+			}
 			return null;
 		}
 		
@@ -1385,8 +1403,8 @@ public class ActivityPersonalInfo extends AppCompatActivity
 		protected void onPostExecute(Void result) 
 		{
 			super.onPostExecute(result);
-			// status starts as "" and stays "" when the response is not 200 or cannot be parsed.
-			// In that case no toast is shown and the activity stays open.
+			// status starts as null and stays null when the request fails, the response is not 200
+			// or cannot be parsed. In that case an error toast is shown and the activity stays open.
 			if (status != null) 
 			{
 				try 
