@@ -81,6 +81,7 @@ public class ActivityPhotosList extends AppCompatActivity {
      */
     private class GetAlbumPhotos extends AsyncTask<Void, Void, Void> {
         String getStatus = "";
+        boolean loadFailed = false;
         JSONObject jsonObject;
         ProgressDialog progressDialog;
 
@@ -97,8 +98,9 @@ public class ActivityPhotosList extends AppCompatActivity {
         @Override
         protected Void doInBackground(Void... params) {
             String UrlParameters = "Action=getdatingalbumfiles&WSParam=" + Constant.WsParam + "&DeviceId=" + Constant.device_id + "&AlbumId=" + album.getPhotoAlbumId();
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(Constant.newUrl).openConnection();
+                connection = (HttpURLConnection) new URL(Constant.newUrl).openConnection();
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 DataOutputStream wr = new DataOutputStream(connection.getOutputStream());
@@ -113,13 +115,20 @@ public class ActivityPhotosList extends AppCompatActivity {
                     while ((line = reader.readLine()) != null) {
                         a.append(line);
                     }
+                    reader.close();
                     jsonObject = new JSONObject(a.toString());
                     getStatus = jsonObject.getString("status");
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                loadFailed = true;
             } catch (JSONException e) {
                 e.printStackTrace();
+                loadFailed = true;
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return null;
         }
@@ -128,6 +137,9 @@ public class ActivityPhotosList extends AppCompatActivity {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             progressDialog.dismiss();
+            if (loadFailed) {
+                Toast.makeText(ActivityPhotosList.this, "Unable to load photos", Toast.LENGTH_SHORT).show();
+            }
             // AdapterPhotosGrid treats this title as the add-photo tile.
             arrayListPhotos.add(new Photo("", album.getPhotoAlbumId(), "Click here to post photo", "", "", "", "", ""));
             if (getStatus.equalsIgnoreCase("true")) {
