@@ -114,6 +114,9 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
         // duplicates rows. The adapter holds this same list object, so its data stays empty until
         // the reply has been parsed.
         profilebeanArrayList.clear();
+        if (moviesAdapter != null) {
+            moviesAdapter.notifyDataSetChanged();
+        }
         // The dialog cannot be cancelled by the user. The success path dismisses it before
         // parsing, and the parse-failure and network-error paths each dismiss it as well.
         final ProgressDialog progress = new ProgressDialog(this);
@@ -198,8 +201,8 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
                                 String expected_height = jobj.getString("expected_height");
 
                                 String profile_for = jobj.getString("profile_for");
-                                jobj.getString("password");
-                                jobj.getString("otp");
+                                jobj.optString("password");
+                                jobj.optString("otp");
                                 String physical_disability = jobj.getString("physical_disability");
                                 String document_no = jobj.getString("document_no");
                                 String father = jobj.getString("father");
@@ -607,6 +610,7 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
                 } catch (JSONException e) {
                     progress.dismiss();
                     e.printStackTrace();
+                    Toast.makeText(ActivityProfileSearchResult.this, "catch-->  " + e.toString(), Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
@@ -614,6 +618,7 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 progress.dismiss();
+                Toast.makeText(ActivityProfileSearchResult.this, "error--->  " + error.toString(), Toast.LENGTH_SHORT).show();
                 System.out.println("Error : " + error.toString());
             }
         });
@@ -1141,8 +1146,8 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
 
         /**
          * Returns the whole years from the given date to now, or "" when any part is zero. It
-         * counts 365-day years and 30-day months, and only the year count is returned; the month
-         * count is logged.
+         * counts whole calendar years, and only the year count is returned; the month count, from
+         * 365-day years and 30-day months, is logged.
          */
         public String getDateDifference(int birthYear, int birthmonth, int birthDay) {
             // Zero in any part returns "", and the caller then leaves the age line unset.
@@ -1154,11 +1159,16 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
             c.set(Calendar.MONTH, birthmonth - 1);
             c.set(Calendar.YEAR, birthYear);
             // The birth calendar keeps the current time of day, so the millisecond gap divides
-            // into whole days. Example: 10000 days gives year_ = 10000 / 365 = 27 and month_ =
-            // (10000 - 9855) / 30 = 4, so the method returns "27". A future date gives a negative
-            // or zero day count.
+            // into whole days for the logged month count. The year count is the difference of
+            // calendar years, less one before this year's birthday. A future date gives a negative
+            // or zero count.
             long days = (Calendar.getInstance().getTimeInMillis() - c.getTimeInMillis()) / (24 * 60 * 60 * 1000);
-            long year_ = days / 365;
+            Calendar now = Calendar.getInstance();
+            long year_ = now.get(Calendar.YEAR) - birthYear;
+            if (now.get(Calendar.MONTH) < birthmonth - 1
+                    || (now.get(Calendar.MONTH) == birthmonth - 1 && now.get(Calendar.DAY_OF_MONTH) < birthDay)) {
+                year_--;
+            }
             long month_ = (days % 365) / 30;
             System.out.println("Years=" + year_);
             System.out.println("Months=" + month_);
