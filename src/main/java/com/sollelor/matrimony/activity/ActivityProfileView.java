@@ -849,7 +849,7 @@ public class ActivityProfileView extends AppCompatActivity {
                                     RequestOptions requestOptions = new RequestOptions();
                                     requestOptions.centerInside();
                                     requestOptions.override(-1, 120);
-                                    options1.placeholder(R.drawable.contact_grey);
+                                    requestOptions.placeholder(R.drawable.contact_grey);
                                     requestOptions.error(R.drawable.contact_grey);
                                     Glide.with(ActivityProfileView.this).setDefaultRequestOptions(requestOptions)
                                             .load(customer_photo2).into(imageset2);
@@ -857,7 +857,7 @@ public class ActivityProfileView extends AppCompatActivity {
                                     RequestOptions options2 = new RequestOptions();
                                     options2.centerInside();
                                     options2.override(-1, 120);
-                                    options1.placeholder(R.drawable.contact_grey);
+                                    options2.placeholder(R.drawable.contact_grey);
                                     options2.error(R.drawable.contact_grey);
                                     Glide.with(ActivityProfileView.this).setDefaultRequestOptions(options2)
                                             .load(customer_photo3).into(imageset3);
@@ -865,7 +865,7 @@ public class ActivityProfileView extends AppCompatActivity {
                                     RequestOptions options3 = new RequestOptions();
                                     options3.centerInside();
                                     options3.override(-1, 120);
-                                    options1.placeholder(R.drawable.contact_grey);
+                                    options3.placeholder(R.drawable.contact_grey);
                                     options3.error(R.drawable.contact_grey);
                                     Glide.with(ActivityProfileView.this).setDefaultRequestOptions(options3)
                                             .load(customer_photo4).into(imageset4);
@@ -1261,9 +1261,13 @@ public class ActivityProfileView extends AppCompatActivity {
                 break;
             case REQUEST_CODE_GALLERY:
                 try {
-                    Uri mImageUri = intent.getData();
+                    Uri mImageUri = intent != null ? intent.getData() : null;
                     if (mImageUri != null) {
                         String imagpath = getRealPathFromURI(mImageUri);
+                        if (imagpath == null) {
+                            Toast.makeText(ActivityProfileView.this, "Unable to load the selected image", Toast.LENGTH_SHORT).show();
+                            break;
+                        }
                         Log.d("uri Path", imagpath);
                         RequestOptions options1 = new RequestOptions();
                         options1.centerInside();
@@ -1277,6 +1281,7 @@ public class ActivityProfileView extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     Log.e("MainActivity", "Error while creating temp file", e);
+                    Toast.makeText(ActivityProfileView.this, "Unable to load the selected image", Toast.LENGTH_SHORT).show();
                 }
                 break;
 
@@ -1527,6 +1532,7 @@ public class ActivityProfileView extends AppCompatActivity {
                     while ((line = reader.readLine()) != null) {
                         str.append(line);
                     }
+                    reader.close();
                     String Response1 = str.toString();
                     System.out.println("Upload album images  Response-->" + Response1);
                     jsonObject = new JSONObject(Response1);
@@ -1545,6 +1551,8 @@ public class ActivityProfileView extends AppCompatActivity {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
 
             return null;
@@ -1755,6 +1763,12 @@ public class ActivityProfileView extends AppCompatActivity {
         ApiClient.get().upload_videos(customer_id, profileVideo).enqueue(new Callback<VideoModel>() {
             @Override
             public void onResponse(Call<VideoModel> call, retrofit2.Response<VideoModel> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    dialog.dismiss();
+                    videopathaftercompress = "";
+                    Toast.makeText(ActivityProfileView.this, "Something Went wrong!", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 if (response.body().getStatus().equals("true")) {
                     dialog.dismiss();
                     Toast.makeText(ActivityProfileView.this, response.body().getMsg(), Toast.LENGTH_LONG).show();
