@@ -475,9 +475,22 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        VolleySingelton.getInstance(this).getRequestQueue().cancelAll(this);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void GetProfileData() {
-        // A new dialog replaces the field on every call. The response and error callbacks dismiss
-        // whichever dialog the field holds when they run.
+        // A new dialog replaces the field on every call, after any dialog still showing is
+        // dismissed. The response and error callbacks dismiss whichever dialog the field holds
+        // when they run.
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading..");
         progressDialog.setCancelable(false);
@@ -699,16 +712,15 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                         try {
                                             birthdate1 = inputFormat.parse(str);
 
+                                            SimpleDateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy");
+                                            String newDateStr = outputFormat.format(birthdate1);
+
+                                            System.out.println(newDateStr);
+                                            String[] separated = newDateStr.split("/");
+                                            age = getDateDifference(Integer.parseInt(separated[2]), Integer.parseInt(separated[1]), Integer.parseInt(separated[0]));
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
-
-                                        SimpleDateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy");
-                                        String newDateStr = outputFormat.format(birthdate1);
-
-                                        System.out.println(newDateStr);
-                                        String[] separated = newDateStr.split("/");
-                                        age = getDateDifference(Integer.parseInt(separated[2]), Integer.parseInt(separated[1]), Integer.parseInt(separated[0]));
 
                                     }
 
@@ -927,22 +939,22 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                     try {
                                         birthdate1 = inputFormat.parse(str);
 
+                                        SimpleDateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy");
+                                        String newDateStr = outputFormat.format(birthdate1);
+
+                                        System.out.println(newDateStr);
+                                        String[] separated = newDateStr.split("/");
+                                        String age1 = getDateDifference(Integer.parseInt(separated[2]), Integer.parseInt(separated[1]), Integer.parseInt(separated[0]));
+
+                                        // For example, 1998-03-15 gives "15 Mar 1998" in an English
+                                        // locale; the month name follows the device's default locale.
+                                        SimpleDateFormat newdobformat = new SimpleDateFormat("dd MMM yyyy");
+                                        String p1 = newdobformat.format(birthdate1);
+                                        str_birthdate = p1 + " / " + age1;
                                     } catch (ParseException e) {
                                         e.printStackTrace();
+                                        str_birthdate = "";
                                     }
-
-                                    SimpleDateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy");
-                                    String newDateStr = outputFormat.format(birthdate1);
-
-                                    System.out.println(newDateStr);
-                                    String[] separated = newDateStr.split("/");
-                                    String age1 = getDateDifference(Integer.parseInt(separated[2]), Integer.parseInt(separated[1]), Integer.parseInt(separated[0]));
-
-                                    // For example, 1998-03-15 gives "15 Mar 1998" in an English
-                                    // locale; the month name follows the device's default locale.
-                                    SimpleDateFormat newdobformat = new SimpleDateFormat("dd MMM yyyy");
-                                    String p1 = newdobformat.format(birthdate1);
-                                    str_birthdate = p1 + " / " + age1;
                                 } else {
                                     str_birthdate = "";
                                 }
@@ -1191,8 +1203,8 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
         // The first attempt times out after 30,000 ms. Volley's default retry count and backoff
         // multiplier are one retry and 1, so the retry may wait 30,000 + 30,000 × 1 = 60,000 ms.
         jsonObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        // Uses the app-wide request queue, so the request is not tied to this activity's
-        // lifecycle.
+        // Uses the app-wide request queue; the tag lets onDestroy cancel the request.
+        jsonObjRequest.setTag(ActivityProfileViewOthers.this);
         VolleySingelton.getInstance(ActivityProfileViewOthers.this).getRequestQueue().add(jsonObjRequest);
     }
 
