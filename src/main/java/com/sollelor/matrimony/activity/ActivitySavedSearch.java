@@ -178,6 +178,8 @@ public class ActivitySavedSearch extends AppCompatActivity {
         public GetDatingSavedSearchList() {
             if (arrayListSavedSearchedData != null) {
                 arrayListSavedSearchedData.clear();
+                adapterSavedSearch = new AdapterSavedSearch(ActivitySavedSearch.this, arrayListSavedSearchedData);
+                listView_SavedSearch.setAdapter(adapterSavedSearch);
             }
         }
 
@@ -206,10 +208,11 @@ public class ActivitySavedSearch extends AppCompatActivity {
             ;
             System.out.println("Action getdatingsavedsearchlist UrlParameters=== " + UrlParameters);
 
+            HttpURLConnection connection = null;
             try {
                 URL url = new URL(Constant.newUrl);
 
-                HttpURLConnection connection = (HttpURLConnection) url
+                connection = (HttpURLConnection) url
                         .openConnection();
                 connection.setRequestMethod("POST"); // here you are telling that it is a POST request, which can be changed into "PUT", "GET", "DELETE" etc.
                 // Required before getOutputStream so the parameters can be written as the POST
@@ -231,8 +234,12 @@ public class ActivitySavedSearch extends AppCompatActivity {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(is));
                     String line;
                     StringBuilder response = new StringBuilder();
-                    while ((line = reader.readLine()) != null) {
-                        response.append(line);
+                    try {
+                        while ((line = reader.readLine()) != null) {
+                            response.append(line);
+                        }
+                    } finally {
+                        reader.close();
                     }
 
                     String result = response.toString();
@@ -249,6 +256,10 @@ public class ActivitySavedSearch extends AppCompatActivity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return null;
         }
@@ -343,16 +354,17 @@ public class ActivitySavedSearch extends AppCompatActivity {
                     + "&DeviceId=" + Constant.device_id + ""
                     + "&DatingSavedSearchId=" + DatingSavedSearchId + "";
             System.out.println("url getdatingsavedsearchbyid params =" + urlParameters);
+            HttpURLConnection connection = null;
             try {
 
                 URL urls = new URL(url);
-                HttpURLConnection connection = (HttpURLConnection) urls
+                connection = (HttpURLConnection) urls
                         .openConnection();
                 connection.setRequestMethod("POST"); // here you are telling that
                 // it is a POST request, which
                 // can be changed into "PUT",
                 // "GET", "DELETE" etc.
-                connection.setDoInput(true);
+                connection.setDoOutput(true);
                 DataOutputStream wr = new DataOutputStream(
                         connection.getOutputStream());
                 wr.writeBytes(urlParameters);
@@ -364,8 +376,12 @@ public class ActivitySavedSearch extends AppCompatActivity {
                     BufferedReader rd = new BufferedReader(new InputStreamReader(is));
                     String line;
                     StringBuilder response = new StringBuilder();
-                    while ((line = rd.readLine()) != null) {
-                        response.append(line);
+                    try {
+                        while ((line = rd.readLine()) != null) {
+                            response.append(line);
+                        }
+                    } finally {
+                        rd.close();
                     }
                     final String result = response.toString();
 
@@ -383,6 +399,10 @@ public class ActivitySavedSearch extends AppCompatActivity {
 
                 progressDialog.dismiss();
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return null;
         }
@@ -518,11 +538,13 @@ public class ActivitySavedSearch extends AppCompatActivity {
                         // response.
                         progressDialog.dismiss();
                         e.printStackTrace();
+                        Toast.makeText(ActivitySavedSearch.this, "Unable to load saved search", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
+                    Toast.makeText(ActivitySavedSearch.this, "Unable to load saved search", Toast.LENGTH_SHORT).show();
                 }
             } else {
                 if (progressDialog.isShowing()) {
