@@ -114,6 +114,9 @@ public class  ActivitySearchResult extends AppCompatActivity {
     }
     private void PostTestData() {
         profilebeanArrayList.clear();
+        if (moviesAdapter != null) {
+            moviesAdapter.notifyDataSetChanged();
+        }
         final ProgressDialog progress = new ProgressDialog(ActivitySearchResult.this);
         progress.setMessage("Please Wait..");
         progress.setCancelable(false);
@@ -844,7 +847,7 @@ public class  ActivitySearchResult extends AppCompatActivity {
                 options.error(R.mipmap.app_icon1);
 
                 Glide.with(context).load(inputPath)
-                        .apply(RequestOptions.bitmapTransform(new RoundedCorners(14)))
+                        .apply(options.transform(new RoundedCorners(14)))
                         .into(holder.img_Profile_Contacts);
             } catch (Exception e) {
                 System.out.println("Picasso error " + e);
