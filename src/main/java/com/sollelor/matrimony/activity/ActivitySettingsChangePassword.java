@@ -120,6 +120,7 @@ public class ActivitySettingsChangePassword extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 progressDialog.dismiss();
                 System.out.println("Error : " + error.toString());
+                Toast.makeText(getApplicationContext(), "Password could not be changed. Please try again.", Toast.LENGTH_LONG).show();
             }
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
