@@ -24,6 +24,7 @@ import com.sollelor.matrimony.classses.NetworkManager;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
@@ -118,6 +119,8 @@ public class ActivityViewDocuments extends AppCompatActivity {
 		@Override
 		protected String doInBackground(String... f_url) {
 			int count;
+			InputStream input = null;
+			OutputStream output = null;
 			try {
 				URL url = new URL(f_url[0]);
 				URLConnection conection = url.openConnection();
@@ -126,14 +129,14 @@ public class ActivityViewDocuments extends AppCompatActivity {
 				int lenghtOfFile = conection.getContentLength();
 				
 				// download the file
-				InputStream input = new BufferedInputStream(url.openStream(), 8192);
+				input = new BufferedInputStream(conection.getInputStream(), 8192);
 				
 				filenm= f_url[0].substring(f_url[0].lastIndexOf("/")+1, f_url[0].length());
 				String extr = sdIconStorageDir.toString();
 				String mypath=extr+"/doc_"+filenm;
 				FileOutputStream f = new FileOutputStream(mypath);
 				
-				OutputStream output = new FileOutputStream(mypath);
+				output = f;
 				byte data[] = new byte[1024];
 				
 				long total = 0;
@@ -151,9 +154,19 @@ public class ActivityViewDocuments extends AppCompatActivity {
 				// closing streams
 				output.close();
 				input.close();
+				return mypath;
 				
 			} catch (Exception e) {
 				Log.e("Error: ", e.getMessage());
+			} finally {
+				try {
+					if (output != null) output.close();
+				} catch (IOException ignored) {
+				}
+				try {
+					if (input != null) input.close();
+				} catch (IOException ignored) {
+				}
 			}
 			
 			return null;
@@ -161,7 +174,11 @@ public class ActivityViewDocuments extends AppCompatActivity {
 
 		protected void onPostExecute(String file_url) {
 			progressDialog.dismiss();
-			Toast.makeText(ActivityViewDocuments.this, "Document saved successfully", Toast.LENGTH_SHORT).show();
+			if (file_url != null) {
+				Toast.makeText(ActivityViewDocuments.this, "Document saved successfully", Toast.LENGTH_SHORT).show();
+			} else {
+				Toast.makeText(ActivityViewDocuments.this, "Document download failed", Toast.LENGTH_SHORT).show();
+			}
 		}
 		
 	}
