@@ -126,9 +126,10 @@ public class ActivitychoiceProfileActivityPhotosList extends AppCompatActivity {
         protected Void doInBackground(Void... params) {
             String UrlParameters = "Action=" + "getdatingalbumfiles" + "&WSParam=" +Constant. WsParam + "&DeviceId=" + Constant. device_id + "&AlbumId=" + album.getPhotoAlbumId()+"&IsPublished=1";
             System.out.println("Action getalbumphotosbyalbumid UrlParameters=== " + UrlParameters);
+            HttpURLConnection connection = null;
             try {
                 URL url = new URL(Constant.newUrl);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 DataOutputStream wr = new DataOutputStream(connection.getOutputStream());
@@ -144,6 +145,7 @@ public class ActivitychoiceProfileActivityPhotosList extends AppCompatActivity {
                     while ((line = reader.readLine()) != null) {
                         a.append(line);
                     }
+                    reader.close();
                     String response = a.toString();
                     jsonObject = new JSONObject(response);
                     System.out.println("getalbumphotosbyalbumid Response ===" + response);
@@ -154,6 +156,10 @@ public class ActivitychoiceProfileActivityPhotosList extends AppCompatActivity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return null;
         }
