@@ -2244,6 +2244,7 @@ public class EditProfileActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 progressDialog.dismiss();
                 System.out.println("Error : " + error.toString());
+                Toast.makeText(getApplicationContext(), "Profile could not be updated. Please try again.", Toast.LENGTH_LONG).show();
             }
         });
         // Each attempt waits up to 30 s. Volley's default retry count and backoff apply, and a
@@ -2451,6 +2452,7 @@ if (HeightShortpanerTo!=null) {
 
         }, new Response.ErrorListener() {
             public void onErrorResponse(VolleyError error) {
+                progress.dismiss();
                 System.out.println("Error : " + error.toString());
             }
         });
@@ -2527,6 +2529,7 @@ if (HeightShortpanerTo!=null) {
 
         }, new Response.ErrorListener() {
             public void onErrorResponse(VolleyError error) {
+                progress.dismiss();
                 System.out.println("Error : " + error.toString());
             }
         });
@@ -2594,6 +2597,7 @@ if (HeightShortpanerTo!=null) {
 
         }, new Response.ErrorListener() {
             public void onErrorResponse(VolleyError error) {
+                progress.dismiss();
                 System.out.println("Error : " + error.toString());
             }
         });
@@ -2660,6 +2664,7 @@ if (HeightShortpanerTo!=null) {
 
         }, new Response.ErrorListener() {
             public void onErrorResponse(VolleyError error) {
+                progress.dismiss();
                 System.out.println("Error : " + error.toString());
             }
         });
@@ -2723,6 +2728,7 @@ if (HeightShortpanerTo!=null) {
                         }
                     });
                 }
+                ANNUALincome_partner = "";
                 List<KeyPairBoolData> incoeRangeList = new ArrayList<>();
                 for (INCOMEDATAModel incomedata_model : incomerangelist_partner) {
                     KeyPairBoolData listdata = new KeyPairBoolData();
@@ -2815,6 +2821,7 @@ private void GetOccupation() {
 			// Each of the nine blocks follows one pattern. It builds an item per occupation, marks
 			// the items whose id is in the saved comma list, and attaches a listener that writes
 			// the new selection back to preferences.
+			MyOCCUPATION = SIBLINGJOB = SIBLINGJOB2 = SIBLINGJOB3 = SIBLINGJOB4 = SIBLINGJOB5 = partner_occupation = "";
 			List<KeyPairBoolData> listArray0 = new ArrayList<>();
 			for (OccupationModel data : occupationModelList
 			) {
@@ -2825,7 +2832,7 @@ private void GetOccupation() {
 				keyPair.setId(Long.parseLong(data.getOccupation_id()));
 				keyPair.setName(data.getOccupation_name());
 				// Without a saved value that passes this check, every item starts unselected and
-				// the id field is left as it was.
+				// the id field stays empty.
 				if (Utils.checkForNullAndEmptyString(appPreferences1.getoccupation())) {
 					for (String savedId : appPreferences1.getoccupation().split(",")) {
 						// Saved ids are trimmed before comparing, so a stored value like "3, 7"
@@ -3850,10 +3857,13 @@ private void GetOccupation() {
         String[] projection = { MediaStore.Images.Media.DATA };
         Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            result = cursor.getString(column_index);
-            cursor.close();
+            try {
+                cursor.moveToFirst();
+                int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                result = cursor.getString(column_index);
+            } finally {
+                cursor.close();
+            }
         }
         return result;
     }
