@@ -555,6 +555,14 @@ public class EventActivity extends AppCompatActivity {
 
     AdapterFamilyLIst adapterFamilyLIst;
 
+    private String nextFamilyId(List<EventFamilyList> list) {
+        int max = 0;
+        for (EventFamilyList item : list) {
+            max = Math.max(max, Integer.parseInt(item.getId()));
+        }
+        return String.valueOf(max + 1);
+    }
+
     private void OpenEnrollmentDialog(String event_name, String event_id, String event_fee, String guest_fees, String sollelor_booklet, String is_first_time_enroll, String have_sollelor_booklet) {
         eventFamilyLists.clear();
         // Single-element arrays let the anonymous listeners below change these values, because
@@ -787,9 +795,9 @@ public class EventActivity extends AppCompatActivity {
                         }
                     }
 
-                    // Each member row gets the next 1-based id as a string and carries the
-                    // per-member guest fee as its amount.
-                    eventFamilyLists.add(new EventFamilyList((eventFamilyLists.size() + 1) + "", familyname, guest_fees, false));
+                    // Each member row gets an id one above the highest in the list, as a string,
+                    // and carries the per-member guest fee as its amount.
+                    eventFamilyLists.add(new EventFamilyList(nextFamilyId(eventFamilyLists), familyname, guest_fees, false));
                     setFamilylist(eventFamilyLists, txtTotalAmt, ll_view[0], rv_family[0]);
                 } else {
                     Toast.makeText(EventActivity.this, "Please enter name ", Toast.LENGTH_SHORT).show();
@@ -886,7 +894,7 @@ public class EventActivity extends AppCompatActivity {
                 String familyname = edtFamilyname.getText().toString().trim();
                 Utils.hideKeyboard(v, EventActivity.this);
                 if (Utils.checkForNullAndEmptyString(familyname)) {
-                    eventFamilyLists.add(new EventFamilyList((eventFamilyLists.size() + 1) + "", familyname, "0", false));
+                    eventFamilyLists.add(new EventFamilyList(nextFamilyId(eventFamilyLists), familyname, "0", false));
                     setFamilylist_Free(eventFamilyLists, ll_view[0], rv_family[0]);
                 } else {
                     Toast.makeText(EventActivity.this, "Please enter name ", Toast.LENGTH_SHORT).show();
@@ -1069,7 +1077,7 @@ public class EventActivity extends AppCompatActivity {
 
                 // The confirmation alert and list reload happen only for "FreeEvent". Any other
                 // success just closes the progress and enrollment dialogs.
-                if (response.body().getSuccess().equals("1")) {
+                if (response.body() != null && response.body().getSuccess().equals("1")) {
                     dialog.dismiss();
                     String event_enrollment_id = response.body().getEvent_enrollment_id();
                     if (event_type.equalsIgnoreCase("FreeEvent")) {
@@ -1090,7 +1098,7 @@ public class EventActivity extends AppCompatActivity {
                     }
                 } else {
                     dialog.dismiss();
-                    Toast.makeText(EventActivity.this, response.body().getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(EventActivity.this, response.body() != null ? response.body().getMessage() : "Something Went wrong!", Toast.LENGTH_LONG).show();
                 }
                 // The enrollment dialog is closed after any server answer. On a network failure,
                 // onFailure only shows a toast.
