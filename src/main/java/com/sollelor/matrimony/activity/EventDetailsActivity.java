@@ -112,6 +112,7 @@ public class EventDetailsActivity extends AppCompatActivity {
     float Total_amount = 0;
     float Event_amount = 0;
     float SollelorBooklet_fees = 0;
+    private int familyMemberSeq = 0;
     TextView tvToggle;
 
     VideoView videoView;
@@ -1111,9 +1112,9 @@ public class EventDetailsActivity extends AppCompatActivity {
                 Utils.hideKeyboard(view,  EventDetailsActivity.this);
                 if (Utils.checkForNullAndEmptyString(name)) {
                     view1.setVisibility(View.GONE);
-                    // The id is the list size + 1 as text, and each member is charged groupfees.
+                    // The id is a running counter as text, and each member is charged groupfees.
                     // The first member also hides view1.
-                    EventFamilyList familyList = new EventFamilyList("" + (eventFamilyLists.size() + 1), name, groupfees, false);
+                    EventFamilyList familyList = new EventFamilyList("" + (++familyMemberSeq), name, groupfees, false);
                     eventFamilyLists.add(familyList);
                     setFamilylist(eventFamilyLists, txtTotalAmt, ll_view, rv_family);
                 } else {
@@ -1189,7 +1190,7 @@ public class EventDetailsActivity extends AppCompatActivity {
                 String name = edtFamilyname.getText().toString().trim();
                 Utils.hideKeyboard(view,  EventDetailsActivity.this);
                 if (Utils.checkForNullAndEmptyString(name)) {
-                    EventFamilyList familyList = new EventFamilyList("" + (eventFamilyLists.size() + 1), name, "0", false);
+                    EventFamilyList familyList = new EventFamilyList("" + (++familyMemberSeq), name, "0", false);
                     eventFamilyLists.add(familyList);
                     setFamilylist_Free(eventFamilyLists, ll_view, rv_family);
                 } else {
@@ -1331,7 +1332,7 @@ public class EventDetailsActivity extends AppCompatActivity {
             public void onResponse(Call<StatusMsgEnroll> call, retrofit2.Response<StatusMsgEnroll> response) {
                 // The enrollment succeeded only when success equals "1". Any other value shows the
                 // server's message.
-                if (response.body().getSuccess().equals("1")) {
+                if (response.body() != null && response.body().getSuccess().equals("1")) {
                     dialog.dismiss();
                     String event_enrollment_id = response.body().getEvent_enrollment_id();
 
@@ -1363,7 +1364,7 @@ public class EventDetailsActivity extends AppCompatActivity {
                     }
                 } else {
                     dialog.dismiss();
-                    Toast.makeText(EventDetailsActivity.this, response.body().getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(EventDetailsActivity.this, response.body() != null ? response.body().getMessage() : "Something Went wrong!", Toast.LENGTH_LONG).show();
                 }
 
                 // The enrollment dialog was already dismissed when Pay was pressed, so this call
