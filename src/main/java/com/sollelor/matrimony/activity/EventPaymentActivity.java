@@ -116,7 +116,8 @@ public class EventPaymentActivity extends AppCompatActivity {
     private ClipboardManager myClipboard;
     /**
      * Static, so the value outlives this activity instance within the process. It is set true only
-     * after the payment post succeeds, and it is reset when leaving through back or up.
+     * after the payment post succeeds, and it is reset when leaving through back, up or the
+     * success dialog's OK button.
      */
     public static boolean isSuccess = false;
     /**
@@ -411,11 +412,14 @@ public class EventPaymentActivity extends AppCompatActivity {
         ContentResolver cr = this.getContentResolver();
         Cursor cursor = cr.query(contentUri, proj, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            String path = cursor.getString(column_index);
-            cursor.close();
-            return path;
+            try {
+                cursor.moveToFirst();
+                int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                String path = cursor.getString(column_index);
+                return path;
+            } finally {
+                cursor.close();
+            }
         }
         return null;
     }
@@ -513,7 +517,10 @@ public class EventPaymentActivity extends AppCompatActivity {
             public void onResponse(Call<StatusMsgEnroll> call, Response<StatusMsgEnroll> response) {
                 // Success is the string "1". The progress dialog is closed before the payment post
                 // opens its own.
-                if (response.body().getSuccess().equals("1")) {
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    Toast.makeText(EventPaymentActivity.this, "Something Went wrong!", Toast.LENGTH_LONG).show();
+                } else if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
                     String event_enrollment_id = response.body().getEvent_enrollment_id();
                     Log.d("test", "Add_event_enrollment_data: event_enrollment_id " + event_enrollment_id);
@@ -554,7 +561,11 @@ public class EventPaymentActivity extends AppCompatActivity {
         responseCall.enqueue(new Callback<StatusMsgEnroll>() {
             @Override
             public void onResponse(Call<StatusMsgEnroll> call, Response<StatusMsgEnroll> response) {
-                if (response.body().getSuccess().equals("1")) {
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    isSuccess = false;
+                    Toast.makeText(EventPaymentActivity.this, "Something Went wrong!", Toast.LENGTH_LONG).show();
+                } else if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
                     // Lets back and up leave without the confirmation dialog.
                     isSuccess = true;
@@ -567,6 +578,7 @@ public class EventPaymentActivity extends AppCompatActivity {
                             dialogInterface.dismiss();
                             // Flags EventActivity.isRefresh before closing this screen.
                             EventActivity.isRefresh = true;
+                            isSuccess = false;
                             finish();
                         }
                     });
