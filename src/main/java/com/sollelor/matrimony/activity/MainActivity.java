@@ -697,7 +697,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer_Na
         {
         if (getIntent().getExtras() != null && show_accounts.equalsIgnoreCase("True")) {
                 String from = getIntent().getStringExtra("From");
-                if (from.equalsIgnoreCase("Splash")) {
+                if ("Splash".equalsIgnoreCase(from)) {
                 }
             }
         }
@@ -1263,4 +1263,10 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer_Na
                 }
                 GetProfileData();
             }
+
+    @Override
+    protected void onDestroy() {
+        sqliteDatabase.close();
+        super.onDestroy();
+    }
         }
