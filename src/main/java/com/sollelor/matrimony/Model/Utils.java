@@ -46,6 +46,27 @@ public class Utils {
         return TextUtils.join(",", list);
     }
 
+    /**
+     * Compares two version names part by part between the dots, each part as a number: "2.10" is
+     * newer than "2.9", and "1.0" equals "1.0.0". Returns -1, 0 or 1, as compareTo does.
+     */
+    public static int compareVersionNames(String a, String b) {
+        String[] pa = a.trim().split("\\.");
+        String[] pb = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String sa = i < pa.length ? pa[i].trim().replaceAll("\\D.*", "").replaceFirst("^0+", "") : "";
+            String sb = i < pb.length ? pb[i].trim().replaceAll("\\D.*", "").replaceFirst("^0+", "") : "";
+            if (sa.length() != sb.length()) {
+                return sa.length() < sb.length() ? -1 : 1;
+            }
+            int c = sa.compareTo(sb);
+            if (c != 0) {
+                return c < 0 ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
     public static void hideKeyboard(View view, Context context) {
         if (view != null) {
             InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);

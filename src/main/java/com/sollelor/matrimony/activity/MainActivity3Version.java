@@ -28,6 +28,7 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.MyChat.PersonalFragment;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
@@ -501,7 +502,7 @@ public class MainActivity3Version extends AppCompatActivity implements FragmentD
                                     CheckAppVersion(Version);
 
                                 } else {
-                                    Toast.makeText(MainActivity3Version.this, "Invalid Otp", Toast.LENGTH_LONG).show();
+                                    Toast.makeText(MainActivity3Version.this, "Unable to check app version", Toast.LENGTH_LONG).show();
                                 }
                             }
                         } catch (JSONException e1) {
@@ -532,15 +533,13 @@ public class MainActivity3Version extends AppCompatActivity implements FragmentD
      */
     protected void CheckAppVersion(String Version) {
 
-        // Both versions are compared as floats, so only values that parse as a single number work
-        // here. For example, server "2.1" against installed "2.0" gives 2.1 > 2.0 and shows the
-        // dialog; equal or lower server values show nothing.
-        Float float_version = Float.parseFloat(Version.toString());
-        Float float_android_current_version = Float.parseFloat(CurrentVersion.toString());
+        // Both versions are compared part by part between the dots, each part as a number. For
+        // example, server "2.1" against installed "2.0" shows the dialog; equal or lower server
+        // values show nothing.
 
         // The dialog cannot be cancelled, and both buttons finish this activity, so "Later" also
         // closes the main screen.
-        if (float_version > float_android_current_version) {
+        if (Utils.compareVersionNames(Version, CurrentVersion) > 0) {
             AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity3Version.this);
             builder.setMessage("New version of app is available to download");
 
