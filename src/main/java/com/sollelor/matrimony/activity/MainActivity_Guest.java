@@ -45,7 +45,7 @@ import org.json.JSONObject;
 /**
  * Guest entry screen. It overwrites the shared Constant profile fields with fixed guest values and
  * sets up the navigation drawer. It then asks the server for the app version and the coming-soon
- * flags, and loads the home fragment only once that answer arrives.
+ * flags, and loads the home fragment once that answer arrives or the request fails.
  */
 public class MainActivity_Guest extends AppCompatActivity implements FragmentDrawer_Nav_Guest.FragmentDrawerListener {
 
@@ -140,7 +140,7 @@ public class MainActivity_Guest extends AppCompatActivity implements FragmentDra
             if(getIntent().getExtras()!=null){
                 if(strshowacc.equalsIgnoreCase("True")){
                     String From = getIntent().getStringExtra("From");
-                    From.equalsIgnoreCase("Splash");
+                    "Splash".equalsIgnoreCase(From);
                 }
             }
         }
@@ -383,7 +383,8 @@ public class MainActivity_Guest extends AppCompatActivity implements FragmentDra
     /**
      * Posts an empty JSON body. The reply must contain "status", "version_list" (a JSON object),
      * "coming_soon" and "coming_soon_menu". Any missing key throws JSONException, which is caught
-     * and skips loadFragment. A network error only logs.
+     * and loadFragment then runs with the current flags. A network error is logged and
+     * loadFragment also runs.
      */
     private void getAppVersionDetails() {
         JSONObject jsonObject = new JSONObject();
@@ -455,12 +456,14 @@ public class MainActivity_Guest extends AppCompatActivity implements FragmentDra
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    loadFragment();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 System.out.println("Error : " + error.toString());
+                loadFragment();
             }
         });
         // 30-second timeout with Volley's default retry count and backoff.
