@@ -24,7 +24,8 @@ public class MainActivity_New extends AppCompatActivity  implements NavigationVi
 
     TextView txtUsername,txtmobno;
     /**
-     * Static, so these hold the manager and transaction of the most recently created instance. The
+     * Static, so these hold the manager and transaction of the most recently created instance until it
+     * is destroyed. The
      * transaction is committed in onCreate and cannot be committed again.
      */
     public static FragmentTransaction mFragmentTransaction;
@@ -61,6 +62,15 @@ public class MainActivity_New extends AppCompatActivity  implements NavigationVi
         mFragmentTransaction.replace(R.id.container_body, fragment).commit();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mFragmentManager == getSupportFragmentManager()) {
+            mFragmentManager = null;
+            mFragmentTransaction = null;
+        }
+        super.onDestroy();
     }
 
     @Override
