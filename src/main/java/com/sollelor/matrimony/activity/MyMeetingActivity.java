@@ -361,6 +361,14 @@ public class MyMeetingActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (progress != null && progress.isShowing()) {
+            progress.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The home arrow closes the screen without the custom animation used by back.
         if (item.getItemId() == android.R.id.home)
@@ -476,14 +484,16 @@ public class MyMeetingActivity extends AppCompatActivity {
 
 
                                 // Only the exact, case-sensitive text "false" means "too early".
-                                // Any other json_data value, including other error text, is
-                                // reported as a successful join.
+                                // The "not assigned" text is reported as such; any other
+                                // json_data value is reported as a successful join.
                                 if (allResultsstatus.equals("false")){
 
                                     // The application context keeps the toast valid even if the
                                     // row's view is detached by then.
                                     Toast.makeText(getApplicationContext(), "You Can't Join the meeting Before Time!", Toast.LENGTH_LONG).show();
 
+                                }else if (allResultsstatus.equals("Intermediator  is not assigned yet!")){
+                                    Toast.makeText(getApplicationContext(), "Intermediator  is not assigned yet!", Toast.LENGTH_LONG).show();
                                 }else {
                                     Toast.makeText(getApplicationContext(), "Join Meeting Successfully!", Toast.LENGTH_LONG).show();
 
@@ -504,8 +514,8 @@ public class MyMeetingActivity extends AppCompatActivity {
                     VolleySingelton.getInstance(context).getRequestQueue().add(jsonObjectRequest);
                 }
             });
-            // This posts the same body to the same endpoint as join. It differs only in also
-            // checking the "not assigned" reply.
+            // This posts the same body to the same endpoint as join and checks the same
+            // replies.
             holder.startbutton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
