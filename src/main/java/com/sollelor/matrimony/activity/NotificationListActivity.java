@@ -45,7 +45,7 @@ public class NotificationListActivity extends AppCompatActivity {
      */
     int resp_count_inprogress=0;
     /**
-     * Set before each request and cleared in onResponse, so reaching the bottom again does not
+     * Set before each request and cleared when it finishes, so reaching the bottom again does not
      * start a second request while one is pending.
      */
     private  boolean isProcessRunning=false;
@@ -157,6 +157,8 @@ public class NotificationListActivity extends AppCompatActivity {
                 progress.dismiss();
                 System.out.println("Error : "+t.getMessage());
                 Toast.makeText(NotificationListActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
+                start_page_inprogress--;
+                isProcessRunning = false;
             }
         });
     }
@@ -177,6 +179,12 @@ public class NotificationListActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<NotificationResponse> call, Response<NotificationResponse> response) {
                 System.out.println("xxx response : "+response.toString());
+                if(response.body() == null) {
+                    progress.dismiss();
+                    Toast.makeText(NotificationListActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
+                    isProcessRunning = false;
+                    return;
+                }
                 if(response.body().getResponse().equalsIgnoreCase("true")) {
                     progress.dismiss();
                     shopDetailsArrayList = response.body().getData();
