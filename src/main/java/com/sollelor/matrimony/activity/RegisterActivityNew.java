@@ -188,6 +188,7 @@ public class RegisterActivityNew extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 progressDialog.dismiss();
                 System.out.println("Error : "+error.toString());
+                Toast.makeText(getApplicationContext(), "Registration failed. Please try again!", Toast.LENGTH_LONG).show();
             }
         });
 
