@@ -268,7 +268,8 @@ public class RegistrationPreviewActivity extends AppCompatActivity {
         ProgressDialog progressDialog;
         /**
          * Starts empty, so any network or parsing failure sends onPostExecute down the failure
-         * branch. In that case the toast text comes from msg, which may still be empty.
+         * branch. In that case the toast text comes from msg, which the catch blocks fill when it
+         * is still empty.
          */
         String getStatus = "";
         String msg = "";
@@ -388,11 +389,17 @@ public class RegistrationPreviewActivity extends AppCompatActivity {
                 Log.d("image error", "doInBackground: "+e.toString());
                 System.out.println("Error in HTTP Connection" + e.toString());
                 e.printStackTrace();
+                msg = "Registration failed. Please try again.";
             } catch (JSONException e) {
                 e.printStackTrace();
                 Log.d("image error", "doInBackground: "+e.toString());
                 System.out.println("Error in HTTP Connection" + e.toString());
                 e.printStackTrace();
+                if (msg.equals("")) {
+                    msg = "Registration failed. Please try again.";
+                }
+            } finally {
+                httpclient.getConnectionManager().shutdown();
             }
             return null;
         }
