@@ -257,7 +257,9 @@ public class Sedulemeeting extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressDialog.dismiss();
                 System.out.println("Error : " + error.toString());
+                Toast.makeText(getApplicationContext(),"Unable to schedule meeting! Please try again!",Toast.LENGTH_LONG).show();
             }
         });
         // Each attempt gets a 30-second timeout, with Volley's default retry count and backoff.
