@@ -161,6 +161,7 @@ public class TicketHistoryActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 progress.dismiss();
                 System.out.println("Error : " + error.toString());
+                Toast.makeText(TicketHistoryActivity.this, "Unable to load ticket history, please try again", Toast.LENGTH_LONG).show();
             }
         });
         // Each attempt gets a 30-second timeout, with Volley's default retry count and backoff.
@@ -183,5 +184,13 @@ public class TicketHistoryActivity extends AppCompatActivity {
         // Runs after finish() so that the custom slide animation replaces the default exit
         // transition.
         overridePendingTransition(R.anim.anim_nitin_left_in, R.anim.anim_nitin_left_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progress != null && progress.isShowing()) {
+            progress.dismiss();
+        }
+        super.onDestroy();
     }
 }
