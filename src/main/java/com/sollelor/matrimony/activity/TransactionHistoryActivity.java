@@ -76,6 +76,7 @@ public class TransactionHistoryActivity extends AppCompatActivity {
     LinearLayout ll_transaction,ll_sollelor,ll_main,ll_qrcode;
     RecyclerView.LayoutManager tmanager,manager;
     ProgressDialog progressDialog;
+    Call<StatusMsgEventEnroll> enrollCall;
     String event_id;
     TextView txtnodata,txt_sname,txt_status;
     ImageView img_qr;
@@ -302,6 +303,7 @@ public class TransactionHistoryActivity extends AppCompatActivity {
         RequestBody requestBody = RequestBody.create(MEDIA_TYPE, main_jsonArray);
 
         Call<StatusMsgEventEnroll> call = apiInterface.get_event_enrollment_details(requestBody);
+        enrollCall = call;
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please Wait..");
         progressDialog.setCancelable(false);
@@ -310,6 +312,13 @@ public class TransactionHistoryActivity extends AppCompatActivity {
         call.enqueue(new Callback<StatusMsgEventEnroll>() {
             @Override
             public void onResponse(Call<StatusMsgEventEnroll> call, Response<StatusMsgEventEnroll> response) {
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    ll_main.setVisibility(View.GONE);
+                    txtnodata.setVisibility(View.VISIBLE);
+                    Toast.makeText(TransactionHistoryActivity.this, "Something Went wrong!", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 // Success is the string "1". Any other value hides the main layout and shows the
                 // server's message.
                 if (response.body().getSuccess().equals("1")){
@@ -447,12 +456,26 @@ public class TransactionHistoryActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<StatusMsgEventEnroll> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 progressDialog.dismiss();
                 ll_main.setVisibility(View.GONE);
                 txtnodata.setVisibility(View.VISIBLE);
                 Toast.makeText(TransactionHistoryActivity.this, "Something Went wrong!", Toast.LENGTH_LONG).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (enrollCall != null) {
+            enrollCall.cancel();
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
