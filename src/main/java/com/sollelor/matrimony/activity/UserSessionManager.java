@@ -81,6 +81,7 @@ public class UserSessionManager {
         editor.putString("getImageUri","");
         editor.commit();
         editor.clear();
+        editor = pref.edit();
     }
 
     /**
