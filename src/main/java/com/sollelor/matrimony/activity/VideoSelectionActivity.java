@@ -106,10 +106,13 @@ public class VideoSelectionActivity extends AppCompatActivity {
 
 // Check file size
                 try {
-                    ParcelFileDescriptor fileDescriptor = getContentResolver().openFileDescriptor(selectedVideoUri, "r");
-                    FileDescriptor fd = fileDescriptor.getFileDescriptor();
-                    FileInputStream fileInputStream = new FileInputStream(fd);
-                    long sizeInBytes = fileInputStream.getChannel().size();
+                    long sizeInBytes;
+                    try (ParcelFileDescriptor fileDescriptor = getContentResolver().openFileDescriptor(selectedVideoUri, "r")) {
+                        FileDescriptor fd = fileDescriptor.getFileDescriptor();
+                        try (FileInputStream fileInputStream = new FileInputStream(fd)) {
+                            sizeInBytes = fileInputStream.getChannel().size();
+                        }
+                    }
                     // Integer division rounds down, e.g. 157,286,400 bytes gives 150 MB and
                     // 1,048,575 bytes gives 0 MB.
                     long sizeInMB = sizeInBytes / 1024 / 1024;
@@ -125,6 +128,7 @@ public class VideoSelectionActivity extends AppCompatActivity {
                         // an oversized pick.
                         EditProfileActivity.videopathaftercompressforEdit = "";
                         ActivityProfileView.videopathaftercompress="";
+                        uploadVideo.setVisibility(View.GONE);
                     } else {
 
                         newSize.setText("Video size is within limit");
@@ -145,9 +149,10 @@ public class VideoSelectionActivity extends AppCompatActivity {
                     }
 
                 } catch (Exception e) {
-                    // A failure to open or size the file is only logged; the preview stays visible
-                    // and no path is stored.
+                    // A failure to open or size the file is logged and hides the upload button; the
+                    // preview stays visible and no path is stored.
                     Log.e("VideoSelectionActivity", "Failed to get file size: " + e.getMessage());
+                    uploadVideo.setVisibility(View.GONE);
                 }
 
             } else {
@@ -161,11 +166,14 @@ public class VideoSelectionActivity extends AppCompatActivity {
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(contentUri, proj, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            String path = cursor.getString(column_index);
-            cursor.close();
-            return path;
+            try {
+                cursor.moveToFirst();
+                int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                String path = cursor.getString(column_index);
+                return path;
+            } finally {
+                cursor.close();
+            }
         }
         return null;
     }
