@@ -300,9 +300,10 @@ public class AdapterCompatibilityTestQuestions extends BaseAdapter {
             // keeps only the low byte of each char.
             String UrlParameters = "Action=updatecompatibilityanswer&WSParam=" + Constant.WsParam + "&DeviceId=" + Constant.device_id + "&QuestionId=" + QuestionId + "&Answer=" + encode(Answer);
             System.out.println("Action updatecompatibilityanswer UrlParameters=== " + UrlParameters);
+            HttpURLConnection connection = null;
             try {
                 URL url = new URL(Constant.newUrl);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 DataOutputStream dos = new DataOutputStream(connection.getOutputStream());
@@ -320,6 +321,7 @@ public class AdapterCompatibilityTestQuestions extends BaseAdapter {
                     while ((line = bufferedReader.readLine()) != null) {
                         builder.append(line);
                     }
+                    bufferedReader.close();
                     String Response = builder.toString();
                     jsonObject = new JSONObject(Response);
                     System.out.println("updatecompatibilityanswer Response ===" + Response);
@@ -335,6 +337,10 @@ public class AdapterCompatibilityTestQuestions extends BaseAdapter {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return null;
         }
