@@ -75,6 +75,9 @@ public class AdapterEnrollFamilyLIst extends RecyclerView.Adapter<AdapterEnrollF
         holder.txt_name.setText("" + dataList.get(position).getGuest_name());
         holder.txt_status.setText("" + dataList.get(position).getStatus());
 
+        holder.img_qr.setImageDrawable(null);
+        holder.ll_qrcode.setOnClickListener(null);
+
         // getStatus() is dereferenced here, so every item needs a non-null status.
         if (dataList.get(position).getStatus().equalsIgnoreCase("Approved")) {
             holder.txt_status.setTextColor(context.getResources().getColor(R.color.green));
@@ -196,8 +199,7 @@ public class AdapterEnrollFamilyLIst extends RecyclerView.Adapter<AdapterEnrollF
             BitMatrix bitMatrix = multiFormatWriter.encode(s, BarcodeFormat.QR_CODE, 300, 300);
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
             Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
-            iv.setImageBitmap(bitmap);
-            addLogo(bitmap);
+            iv.setImageBitmap(addLogo(bitmap));
         } catch (WriterException e) {
             throw new RuntimeException(e);
         }
