@@ -136,6 +136,13 @@ ProgressDialog progressDialog;
         String l_name = arr_choice.get(position).getLastName();
         holder.txt_CustName.setText(arr_choice.get(position).getProfileName()+" ("+arr_choice.get(position).getProfileSerialNumber()+")");
         System.out.println("position == "+position);
+        holder.txtView_BirthDate.setVisibility(View.VISIBLE);
+        holder.txtView_Height.setVisibility(View.VISIBLE);
+        holder.txtView_Caste.setVisibility(View.VISIBLE);
+        holder.txtView_Profession.setVisibility(View.VISIBLE);
+        holder.linearLayout_City.setVisibility(View.VISIBLE);
+        holder.linearLayout_State.setVisibility(View.VISIBLE);
+        holder.linearLayout_Country.setVisibility(View.VISIBLE);
 
         // The birth parts must be non-empty and not "0" before parseInt. Any other non-numeric
         // text would throw NumberFormatException here.
@@ -237,7 +244,7 @@ ProgressDialog progressDialog;
                             firststring = compareId1;
                         }
                     } else {
-                        if(!firststring.contains(arr_choice.get(position).getProfileId())){
+                        if(!firststring.equals(arr_choice.get(position).getProfileId())){
                             firststring = firststring +","+ arr_choice.get(position).getProfileId();
                             editor.putString("compare_ids",firststring);
                             editor.commit();
@@ -441,11 +448,14 @@ ProgressDialog progressDialog;
             long milis2 = today.getTimeInMillis();
             long diff = milis2 - milis1;
 
-            // Age uses 365-day years and 30-day months. Worked example: 10000 days gives 27 years
-            // (10000 / 365) and 4 months ((10000 % 365) / 30 = 145 / 30). Only the years reach
-            // str_age; the months are only printed.
+            // Years come from the calendar dates and count once the birthday is reached. Months use
+            // 365-day years and 30-day months: 10000 days gives 4 months ((10000 % 365) / 30 =
+            // 145 / 30). Only the years reach str_age; the months are only printed.
             long diffDays = diff / (24 * 60 * 60 * 1000);
-            long Years = ((diffDays) / 365);
+            long Years = today.get(Calendar.YEAR) - userAge.get(Calendar.YEAR);
+            if (today.get(Calendar.MONTH) < userAge.get(Calendar.MONTH) || (today.get(Calendar.MONTH) == userAge.get(Calendar.MONTH) && today.get(Calendar.DAY_OF_MONTH) < userAge.get(Calendar.DAY_OF_MONTH))) {
+                Years--;
+            }
             long Month = ((diffDays % 365) / 30);
 
             System.out.println("Years=" + Years);
@@ -579,10 +589,11 @@ ProgressDialog progressDialog;
             // set just before execute.
             String data = "Action=AddRemoveFavourite&WSParam="+ Constant.WsParam +"&DeviceId="+Constant.device_id+"&IsAddFavourite="+IsAddFavourite+"&FavouriteProfileId="+ProfileId+"&ShowFavourite=0";
             System.out.println("jsonString update ==  "+data);
+            HttpURLConnection con = null;
             try {
                 URL object = new URL(url);
 
-                HttpURLConnection con = (HttpURLConnection) object.openConnection();
+                con = (HttpURLConnection) object.openConnection();
                 con.setRequestMethod("POST");
                 con.setDoInput(true);
                 DataOutputStream wr = new DataOutputStream(con.getOutputStream());
@@ -597,8 +608,12 @@ ProgressDialog progressDialog;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                     StringBuilder buffer = new StringBuilder();
                     String line;
-                    while ((line = reader.readLine()) != null) {
-                        buffer.append(line);
+                    try {
+                        while ((line = reader.readLine()) != null) {
+                            buffer.append(line);
+                        }
+                    } finally {
+                        reader.close();
                     }
                     String jsonString = buffer.toString();
                     System.out.println("jsonString update ==" + jsonString);
@@ -610,8 +625,14 @@ ProgressDialog progressDialog;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                getStatus = null;
             } catch (JSONException e) {
                 e.printStackTrace();
+                getStatus = null;
+            } finally {
+                if (con != null) {
+                    con.disconnect();
+                }
             }
             return null;
         }
@@ -663,9 +684,9 @@ ProgressDialog progressDialog;
 
     @Override
     public int getItemViewType(int position) {
-        // Each position gets its own view type, so a holder is only ever reused for the same row.
-        // Binding hides several views with GONE and most are never set back to VISIBLE, so holders
-        // shared between rows would carry hidden fields into rows that have data for them.
+        // Each position gets its own view type, so a holder is reused for the row now at that position.
+        // Binding shows the optional fields again before hiding the empty ones, so a holder bound to
+        // another row does not carry hidden fields into a row that has data for them.
         return position;
     }
 
@@ -807,6 +828,8 @@ ProgressDialog progressDialog;
                                     cursor.moveToNext();
                                 }
                             }
+                            cursor.close();
+                            DB.close();
                             // The context must be an AppCompatActivity, because starting the chat
                             // and setting the transition both cast it.
                             Intent i = new Intent(context, ActivityIndividualMessage.class);
