@@ -219,8 +219,13 @@ public class AdapterSavedSearch extends BaseAdapter {
                     BufferedReader br = new BufferedReader(new InputStreamReader(in));
                     StringBuilder builder = new StringBuilder();
                     String line;
-                    while ((line = br.readLine()) != null) {
-                        builder.append(line);
+                    try {
+                        while ((line = br.readLine()) != null) {
+                            builder.append(line);
+                        }
+                    } finally {
+                        br.close();
+                        conn.disconnect();
                     }
                     String response = builder.toString();
                     System.out.println("deletedatingsavedsearch Response ==" + response);
@@ -319,8 +324,13 @@ public class AdapterSavedSearch extends BaseAdapter {
                     BufferedReader br = new BufferedReader(new InputStreamReader(in));
                     StringBuilder builder = new StringBuilder();
                     String line;
-                    while ((line = br.readLine()) != null) {
-                        builder.append(line);
+                    try {
+                        while ((line = br.readLine()) != null) {
+                            builder.append(line);
+                        }
+                    } finally {
+                        br.close();
+                        conn.disconnect();
                     }
                     String response = builder.toString();
                     System.out.println("removefavouritemember response ==" + response);
@@ -332,8 +342,10 @@ public class AdapterSavedSearch extends BaseAdapter {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                getStatus = null;
             } catch (JSONException e) {
                 e.printStackTrace();
+                getStatus = null;
             }
             return null;
         }
