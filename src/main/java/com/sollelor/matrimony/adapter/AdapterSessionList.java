@@ -54,9 +54,9 @@ public class AdapterSessionList extends RecyclerView.Adapter<AdapterSessionList.
         String end_date = dataList.get(position).getEnd_date_time();
 
 
-        // Parses "yyyy-MM-dd hh:mm:ss", where hh is the 12-hour field; start and end share this
+        // Parses "yyyy-MM-dd HH:mm:ss", where HH is the 24-hour field; start and end share this
         // pattern.
-        SimpleDateFormat spf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat spf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date newDatestart = null;
         Date newDateend = null;
         try {
@@ -68,8 +68,8 @@ public class AdapterSessionList extends RecyclerView.Adapter<AdapterSessionList.
         // The same variable is reused for the display pattern: day first, then month and year,
         // then 12-hour time with an AM/PM marker.
         spf = new SimpleDateFormat("dd-MM-yyyy hh:mm a");
-        String sd = spf.format(newDatestart);
-        String ed = spf.format(newDateend);
+        String sd = newDatestart != null ? spf.format(newDatestart) : start_date;
+        String ed = newDateend != null ? spf.format(newDateend) : end_date;
         System.out.println(sd);
         holder.TXTSessionName.setText(dataList.get(position).getSession_name());
         // Produces "From : <start> To : <end>" using the reformatted values.
