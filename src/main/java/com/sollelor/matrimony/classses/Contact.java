@@ -19,6 +19,7 @@ public class Contact {
     }
     // constructor
     public Contact(int id, String name, String _phone_number) {
+        this._ids = id;
         this._name = name;
         this._phone_number = _phone_number;
     }
