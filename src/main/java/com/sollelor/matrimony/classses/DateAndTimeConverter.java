@@ -267,17 +267,18 @@ public class DateAndTimeConverter {
 		String currentDate = "";
 		Date date = null;
 		// This changes the zone of the shared simpleDateFormat, which the other methods here also
-		// use.
+		// use, so both branches below set it back to the default zone.
 		simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+5:30"));
 		try {
 			date = simpleDateFormat.parse(dateString);
 			simpleDateFormat.setTimeZone(TimeZone.getDefault());
 			currentDate = simpleDateFormat.format(date);
 		} catch (ParseException e) {
+			simpleDateFormat.setTimeZone(TimeZone.getDefault());
 			e.printStackTrace();
 		}
 
-		Date mDate = new Date();
+		Date mDate = null;
 		try {
 			mDate = simpleDateFormat.parse(currentDate);
 		} catch (ParseException e) {
@@ -350,10 +351,11 @@ public class DateAndTimeConverter {
 			simpleDateFormat.setTimeZone(TimeZone.getDefault());
 			currentDate = simpleDateFormat.format(date);
 		} catch (ParseException e) {
+			simpleDateFormat.setTimeZone(TimeZone.getDefault());
 			e.printStackTrace();
 		}
 
-		Date mDate = new Date();
+		Date mDate = null;
 		try {
 			mDate = simpleDateFormat.parse(currentDate);
 		} catch (ParseException e) {
