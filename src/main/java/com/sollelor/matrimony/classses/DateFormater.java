@@ -13,7 +13,7 @@ public class DateFormater {
     String strDate = "";
 
     /**
-     * Expects "MM/dd/yyyy HH:mm:ss" followed by a three-character suffix such as " PM". For
+     * Expects "MM/dd/yyyy hh:mm:ss" followed by a three-character suffix such as " PM". For
      * example, in a +05:30 zone "03/07/2020 01:30:00 PM" parses as 01:30, gains 330 minutes and 12
      * hours, and prints as "07 Mar 2020 07:00 p.m".
      */
@@ -29,7 +29,7 @@ public class DateFormater {
         datetime = datetime.substring(0, datetime.length() - 3);
 
 
-        SimpleDateFormat input = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
+        SimpleDateFormat input = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss");
         SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy hh:mm a");
         try {
 
@@ -52,7 +52,7 @@ public class DateFormater {
             calendar.add(Calendar.MINUTE, currentTimezoneoffset);
 
             if (flagAM) {
-                // HH ignores AM/PM, and the suffix has already been stripped. The flag captured
+                // hh reads every hour as AM, and the suffix has already been stripped. The flag captured
                 // earlier is therefore the only source of the afternoon shift.
                 calendar.add(Calendar.HOUR, (12));
             }
@@ -160,7 +160,7 @@ public class DateFormater {
         datetime = datetime.substring(0, datetime.length() - 3);
 
 
-        SimpleDateFormat input = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
+        SimpleDateFormat input = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss");
         SimpleDateFormat outputFormat = new SimpleDateFormat("E MMM dd, yyyy hh:mm a");
         try {
 
@@ -205,7 +205,7 @@ public class DateFormater {
         datetime = datetime.substring(0, datetime.length() - 3);
 
 
-        SimpleDateFormat input = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
+        SimpleDateFormat input = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss");
         SimpleDateFormat outputFormat;
         if (showTime)
             outputFormat = new SimpleDateFormat("hh:mm a");
@@ -248,7 +248,7 @@ public class DateFormater {
     }
 
     /**
-     * Takes "yyyy-MM-dd HH:mm:ss" followed by a four-character suffix. PM is still detected from
+     * Takes "yyyy-MM-dd hh:mm:ss" followed by a four-character suffix. PM is still detected from
      * the last two characters only.
      */
     public String formate_Four(String datetime, boolean showTime) {
@@ -263,7 +263,7 @@ public class DateFormater {
         datetime = datetime.substring(0, datetime.length() - 4);
 
 
-        SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
         SimpleDateFormat outputFormat;
         if (showTime)
             outputFormat = new SimpleDateFormat("hh:mm a");
