@@ -20,8 +20,8 @@ public class FileDownloader {
             HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
             urlConnection.connect();
 
-            InputStream inputStream = urlConnection.getInputStream();
-            FileOutputStream fileOutputStream = new FileOutputStream(directory);
+            try (InputStream inputStream = urlConnection.getInputStream();
+                 FileOutputStream fileOutputStream = new FileOutputStream(directory)) {
             int totalSize = urlConnection.getContentLength();
 
             // Reads in chunks of 1,048,576 bytes until read returns -1 at end of stream.
@@ -31,6 +31,9 @@ public class FileDownloader {
                 fileOutputStream.write(buffer, 0, bufferLength);
             }
             fileOutputStream .close();
+            } finally {
+                urlConnection.disconnect();
+            }
 
         } catch (final Exception e) {
             e.printStackTrace();
