@@ -75,6 +75,11 @@ public class TouchImageView extends AppCompatImageView {
                 lastX = event.getX();
                 lastY = event.getY();
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
+                int remaining = event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getX(remaining);
+                lastY = event.getY(remaining);
+                break;
         }
         // While zoomed the image keeps the drag, so a pager around it does not turn the page.
         getParent().requestDisallowInterceptTouchEvent(scale > 1f);
