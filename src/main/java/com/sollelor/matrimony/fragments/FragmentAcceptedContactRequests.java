@@ -603,9 +603,7 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
 
                                     }
 
-                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                        moviesAdapter = new AdapterAccepted(getActivity(), arr_result);
-                                    }
+                                    moviesAdapter = new AdapterAccepted(getActivity(), arr_result);
                                     list_searchresult.setAdapter(moviesAdapter);
 
                                 }
@@ -809,8 +807,9 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
                         + age + " Yrs"
                         + "</font>";
                 holder.txt_MemberAge.setText(Html.fromHtml(full_name));
+                holder.txt_MemberAge.setVisibility(View.VISIBLE);
             } else {
-                holder.txt_details1.setVisibility(View.GONE);
+                holder.txt_MemberAge.setVisibility(View.GONE);
             }
 
             if (!arr_result.get(position).getMarital_status().equalsIgnoreCase("")) {
@@ -1106,7 +1105,7 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
 
         /**
          * Age in whole years from a year, a 1-based month and a day of month, returned as text.
-         * For example, (1995, 3, 14) gives the number of completed 365-day spans since that date.
+         * For example, (1995, 3, 14) gives the number of completed calendar years since that date.
          */
         public String getDateDifference(int year, int month, int day1) {
 
@@ -1129,12 +1128,16 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
 
             // Whole days between the birth date and now. Integer division drops the partial day,
             // and 1000*60*60*24 = 86,400,000 still fits in an int. A birth date 9,131 days back
-            // gives 9,131 / 365 = 25 years, with a remainder of 6 days.
+            // gives 9,131 / 365 = 25, with a remainder of 6 days used for the logged month count.
             long timeInDays = diff / (1000 * 60 * 60 * 24);
 
-            // Every year is counted as 365 days, with no allowance for leap days. The figure
-            // returned is this whole-year count only.
-            long years = timeInDays / 365;
+            // Whole years are counted on the calendar, so a year is complete only once the
+            // birthday has been reached this year. The figure returned is this count only.
+            long years = today.get(java.util.Calendar.YEAR) - year;
+            if (today.get(java.util.Calendar.MONTH) < month - 1
+                    || (today.get(java.util.Calendar.MONTH) == month - 1 && today.get(java.util.Calendar.DAY_OF_MONTH) < day1)) {
+                years--;
+            }
             // This month count is only written to the log. The caller receives the years alone.
             long months = (timeInDays % 365) / 30;
             // remaining days are ignored
