@@ -388,7 +388,8 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
                                     expected_mangal = "";
                                 }
                                 // Address cleanup. First a trailing comma is dropped, then if the
-                                // first comma sits at index 1, the first two characters are cut.
+                                // first comma sits at index 1 and the first character is not a
+                                // digit (a house number), the first two characters are cut.
                                 // For example, " , Pune," becomes " , Pune" and then " Pune". An
                                 // address with a comma only at index 0 keeps it.
                                 if (!Residence_address.equalsIgnoreCase("")) {
@@ -403,7 +404,7 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
 
                                     System.out.println("strrr = " + strrr);
 
-                                    if (strrr.indexOf(",") == 1) {
+                                    if (strrr.indexOf(",") == 1 && !Character.isDigit(strrr.charAt(0))) {
                                         strrr = strrr.substring(2);
                                         System.out.println("strrr22 = " + strrr);
                                     }
@@ -417,7 +418,7 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
                                     if (strrr.lastIndexOf(",") == Permanant_address.length() - 1) {
                                         strrr = strrr.substring(0, Permanant_address.length() - 1);
                                     }
-                                    if (strrr.indexOf(",") == 1) {
+                                    if (strrr.indexOf(",") == 1 && !Character.isDigit(strrr.charAt(0))) {
                                         strrr = strrr.substring(2);
                                         System.out.println("strrr22p = " + strrr);
                                     }
@@ -606,10 +607,12 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // On a network error the progress dialog is closed and the error is only logged.
-                // The list stays cleared and the empty view is not updated.
+                // On a network error the progress dialog is closed, the error is logged and the
+                // empty view is shown in place of the cleared list.
                 progress.dismiss();
                 System.out.println("Error : " + error.toString());
+                txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                list_searchresult.setVisibility(View.GONE);
 
             }
         });
@@ -748,9 +751,10 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
             new SimpleDateFormat("dd MMM yyyy");
             if (!ageFull.equalsIgnoreCase("")) {
                 holder.txt_MemberAge.setText("Age : " + ageFull + " Yrs");
+                holder.txt_MemberAge.setVisibility(View.VISIBLE);
             } else {
-                // An empty age hides txt_details1, not txt_MemberAge.
-                holder.txt_details1.setVisibility(View.GONE);
+                // An empty age hides txt_MemberAge.
+                holder.txt_MemberAge.setVisibility(View.GONE);
             }
 
             if (!arr_result.get(position).getMarital_status().equalsIgnoreCase("")) {
@@ -1052,9 +1056,10 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
         }
 
         /**
-         * Whole years since the given date, found by dividing elapsed days by 365 and ignoring
-         * leap days. For example, 10,000 days gives 27 years, and the remaining 145 days give 4
-         * months, which are only logged. A 0 in year, month or day returns an empty string.
+         * Whole years since the given date, counted by calendar year and reduced by one while this
+         * year's birthday has not come yet. Months are estimated from elapsed days, so 10,000 days
+         * leave 145 days and give 4 months, which are only logged. A 0 in year, month or day
+         * returns an empty string.
          */
         public String getDateDifference(int year, int month, int day) {
             if (year != 0 && month != 0 && day != 0) {
@@ -1070,7 +1075,12 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
                 long millis = Calendar.getInstance().getTimeInMillis() - selectedDate.getTimeInMillis();
                 long days = millis / (1000 * 60 * 60 * 24);
 
-                long Years = days / 365;
+                Calendar today = Calendar.getInstance();
+                long Years = today.get(Calendar.YEAR) - year;
+                if (today.get(Calendar.MONTH) < month - 1
+                        || (today.get(Calendar.MONTH) == month - 1 && today.get(Calendar.DAY_OF_MONTH) < day)) {
+                    Years--;
+                }
                 long Months = (days % 365) / 30;
 
                 System.out.println("Years=" + Years);
