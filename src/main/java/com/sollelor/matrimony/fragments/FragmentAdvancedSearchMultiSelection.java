@@ -85,7 +85,7 @@ public class FragmentAdvancedSearchMultiSelection extends Fragment {
             @Override
             public void onClick(View v) {
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                View focusedView = new View(getActivity());
+                View focusedView = edt_search;
                 imm.hideSoftInputFromWindow(focusedView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 ((ActivityAdvancedSearch)getActivity()).pane.closePane();
             }
@@ -154,8 +154,8 @@ public class FragmentAdvancedSearchMultiSelection extends Fragment {
 
             convertView.setTag(holder);
 
-            // the first row has no checkbox and cannot be toggled
-            if(position==0)
+            // the first unfiltered row has no checkbox and cannot be toggled
+            if(arr_usedInAdapter.get(position) == arraylist.get(0))
             {
                 holder.checkBox.setVisibility(View.GONE);
             }
@@ -185,8 +185,9 @@ public class FragmentAdvancedSearchMultiSelection extends Fragment {
                 }
             }
 
-            // Positions index the filtered list, so after a search row 0 is the first match.
-            if(position > 0) {
+            // Positions index the filtered list, so the first unfiltered row is matched by its
+            // entry; after a search the first match at row 0 can still be toggled.
+            if(arr_usedInAdapter.get(position) != arraylist.get(0)) {
                 holder.ll_parent.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
