@@ -74,7 +74,7 @@ public class FragmentAdvancedSearchSingleSelection extends Fragment {
             @Override
             public void onClick(View view) {
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(new View(getActivity()).getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(edt_search.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 ((ActivityAdvancedSearch) getActivity()).pane.closePane();
             }
         });
@@ -144,7 +144,7 @@ public class FragmentAdvancedSearchSingleSelection extends Fragment {
                 }
                 ((ActivityAdvancedSearch) getActivity()).setSelectedText();
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(new View(getActivity()).getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(edt_search.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 ((ActivityAdvancedSearch) getActivity()).pane.closePane();
             }
         });
@@ -206,9 +206,10 @@ public class FragmentAdvancedSearchSingleSelection extends Fragment {
             } else {
                 holder = (ViewHolder) view.getTag();
             }
-            // The highlight compares against the raw row position. It marks whichever row
-            // currently sits at selectionposition, whether or not the list is filtered.
-            if (selectionposition == position) {
+            // The highlight compares the row's entry with the entry at selectionposition in the
+            // unfiltered list, so the chosen entry stays marked while the list is filtered.
+            if (selectionposition >= 0 && selectionposition < arraylist.size()
+                    && arraylist.get(selectionposition) == arr_usedInAdapter.get(position)) {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.light_gray));
             } else {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
