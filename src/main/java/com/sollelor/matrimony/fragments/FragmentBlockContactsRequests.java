@@ -121,6 +121,9 @@ public class FragmentBlockContactsRequests extends Fragment implements ActivityC
     public void fragmentBecameVisible() {
 
         arr_result.clear();
+        if (adapterSent != null) {
+            adapterSent.notifyDataSetChanged();
+        }
         System.out.println("fragment call = 3");
 
 
@@ -589,6 +592,12 @@ public class FragmentBlockContactsRequests extends Fragment implements ActivityC
             public void onErrorResponse(VolleyError error) {
                 progress.dismiss();
                 System.out.println("Error : " + error.toString());
+                if (adapterSent != null) {
+                    adapterSent.notifyDataSetChanged();
+                }
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Unable to load blocked requests", Toast.LENGTH_SHORT).show();
+                }
             }
 
         });
