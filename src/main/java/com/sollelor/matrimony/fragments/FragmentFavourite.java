@@ -142,6 +142,7 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
     @Override
     public void fragmentBecameVisible() {
         arr_result.clear();
+        if (moviesAdapter != null) moviesAdapter.notifyDataSetChanged();
         System.out.println("fragment call = 3");
         startindex = 0;
         endIndex = Constant.itemperpage;
@@ -156,6 +157,7 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
     private void GetProfileData() {
 
         arr_result.clear();
+        if (moviesAdapter != null) moviesAdapter.notifyDataSetChanged();
 
         final ProgressDialog progress = new ProgressDialog(getActivity());
         progress.setMessage("Please Wait..");
@@ -587,7 +589,7 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                                     matchProfilebean.setBirth_place(str_birth_place);
                                     matchProfilebean.setBirth_time(str_birth_time);
                                     matchProfilebean.setEducation(str_education_name);
-                                    matchProfilebean.setEducation_specification(str_education_name_1);
+                                    matchProfilebean.setEducation_specification(str_education_name);
                                     matchProfilebean.setOccupation(str_occupation_name);
                                     matchProfilebean.setIncome(str_income);
                                     matchProfilebean.setDocument_no(str_document_no);
@@ -660,6 +662,8 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                 } catch (JSONException e) {
                     progress.dismiss();
                     e.printStackTrace();
+                    txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                    list_searchresult.setVisibility(View.GONE);
                 }
             }
         }, new Response.ErrorListener() {
@@ -917,7 +921,11 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                 Calendar today = Calendar.getInstance();
                 long diff = today.getTimeInMillis() - dob.getTimeInMillis(); //result in millis
                 days = diff / (24 * 60 * 60 * 1000);
-                years = (int) (days / 365);
+                years = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
+                if (today.get(Calendar.MONTH) < dob.get(Calendar.MONTH)
+                        || (today.get(Calendar.MONTH) == dob.get(Calendar.MONTH) && today.get(Calendar.DATE) < dob.get(Calendar.DATE))) {
+                    years--;
+                }
                 months = (int) ((days % 365) / 30);
 
                 System.out.println("Years=" + years);
