@@ -202,6 +202,9 @@ public class FragmentMatches extends Fragment {
                     @Override
                     public void onResponse(JSONObject response) {
                         progress.dismiss();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         try {
                             JSONObject json = new JSONObject(response.toString());
                             String status = json.getString("json_data");
@@ -1153,8 +1156,8 @@ public class FragmentMatches extends Fragment {
                         } catch (JSONException e) {
 
                             progress.dismiss();
-                            txtnomatch.setVisibility(View.VISIBLE);
-                            list_searchresult.setVisibility(View.GONE);
+                            txtnomatch.setVisibility(profilebeanArrayList.size() > 0 ? View.GONE : View.VISIBLE);
+                            list_searchresult.setVisibility(profilebeanArrayList.size() > 0 ? View.VISIBLE : View.GONE);
                             e.printStackTrace();
                             isProcessRunning = false;
                             resp_count_inprogress = 0;
@@ -1168,11 +1171,10 @@ public class FragmentMatches extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 progress.dismiss();
-                txtnomatch.setVisibility(View.VISIBLE);
-                list_searchresult.setVisibility(View.GONE);
+                txtnomatch.setVisibility(profilebeanArrayList.size() > 0 ? View.GONE : View.VISIBLE);
+                list_searchresult.setVisibility(profilebeanArrayList.size() > 0 ? View.VISIBLE : View.GONE);
                 isProcessRunning = false;
-                resp_count_inprogress = 0;
-                start_page_inprogress = 1;
+                start_page_inprogress = start_page_inprogress - 1;
 
                 System.out.println("Error : " + error.toString());
             }
