@@ -95,7 +95,7 @@ public class FragmentMatches_Guest extends Fragment {
      */
     private boolean isProcessRunning = false;
     /**
-     * 1-based page number sent as "page_no". A fresh load and any failure reset it to 1.
+     * 1-based page number sent as "page_no". A fresh load and a first-page failure reset it to 1.
      */
     public int start_page_inprogress = 1;
 
@@ -671,6 +671,7 @@ public class FragmentMatches_Guest extends Fragment {
      */
     private void GetProfileData_Second() {
         isProcessRunning = true;
+        final int sizeBefore = profilebeanArrayList.size();
 
         final ProgressDialog progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage("Please Wait..");
@@ -1004,12 +1005,16 @@ public class FragmentMatches_Guest extends Fragment {
                 } catch (JSONException e) {
 
                     progressDialog.dismiss();
-                    txtnomatch.setVisibility(View.VISIBLE);
-                    list_searchresult.setVisibility(View.GONE);
+                    if (sizeBefore <= profilebeanArrayList.size()) {
+                        profilebeanArrayList.subList(sizeBefore, profilebeanArrayList.size()).clear();
+                    }
+                    if (AdapterMatches_2 != null) AdapterMatches_2.notifyDataSetChanged();
+                    boolean empty = profilebeanArrayList.isEmpty();
+                    txtnomatch.setVisibility(empty ? View.VISIBLE : View.GONE);
+                    list_searchresult.setVisibility(empty ? View.GONE : View.VISIBLE);
                     e.printStackTrace();
                     isProcessRunning = false;
-                    resp_count_inprogress = 0;
-                    start_page_inprogress = 1;
+                    start_page_inprogress--;
                     System.out.println("Exception Matches Profile " + e.toString());
                 }
 
@@ -1018,14 +1023,14 @@ public class FragmentMatches_Guest extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                // A network error on a later page likewise hides every row shown so far and resets
-                // paging to page 1.
+                // A network error on a later page keeps the rows shown so far and steps back one
+                // page, so the next scroll to the bottom asks for it again.
                 progressDialog.dismiss();
-                txtnomatch.setVisibility(View.VISIBLE);
-                list_searchresult.setVisibility(View.GONE);
+                boolean empty = profilebeanArrayList.isEmpty();
+                txtnomatch.setVisibility(empty ? View.VISIBLE : View.GONE);
+                list_searchresult.setVisibility(empty ? View.GONE : View.VISIBLE);
                 isProcessRunning = false;
-                resp_count_inprogress = 0;
-                start_page_inprogress = 1;
+                start_page_inprogress--;
                 System.out.println("Error : " + error.toString());
             }
         });
@@ -1232,9 +1237,8 @@ public class FragmentMatches_Guest extends Fragment {
         }
 
         /**
-         * Returns the age in whole years as text, or "" when year, month or day is 0. Days are
-         * divided by 365 with leap days ignored. Example: 10958 days gives 30 years, and the 8
-         * days left over feed only the logged months.
+         * Returns the age in whole years as text, or "" when year, month or day is 0. Years are
+         * counted from the calendar dates, one less when this year's birthday is still ahead.
          */
         public String getDateDifference(int year, int month, int day) {
             if (year != 0 && month != 0 && day != 0) {
@@ -1250,7 +1254,10 @@ public class FragmentMatches_Guest extends Fragment {
                 Calendar now = Calendar.getInstance();
                 long diff = now.getTimeInMillis() - earlier.getTimeInMillis();
                 long days = diff / (24 * 60 * 60 * 1000);
-                long years = days / 365;
+                long years = now.get(Calendar.YEAR) - year;
+                if (now.get(Calendar.MONTH) < month - 1 || (now.get(Calendar.MONTH) == month - 1 && now.get(Calendar.DAY_OF_MONTH) < day)) {
+                    years--;
+                }
                 // months is only logged; the caller receives years alone.
                 long months = (days % 365) / 30;
                 System.out.println("Years=" + years);
