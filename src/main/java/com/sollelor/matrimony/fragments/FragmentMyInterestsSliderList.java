@@ -146,7 +146,8 @@ public class FragmentMyInterestsSliderList extends Fragment{
                 // Save and cancel both hide the keyboard and close the sliding pane of the
                 // activity.
                 InputMethodManager imm = (InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(new View(getActivity()).getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(edt_search.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                edt_search.setText("");
                 ActivityMyInterests.slidinglayout.closePane();
             }
         });
@@ -155,7 +156,8 @@ public class FragmentMyInterestsSliderList extends Fragment{
             @Override
             public void onClick(View view) {
                 InputMethodManager imm = (InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(new View(getActivity()).getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(edt_search.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                edt_search.setText("");
                 ActivityMyInterests.slidinglayout.closePane();
             }
         });
@@ -253,15 +255,15 @@ public class FragmentMyInterestsSliderList extends Fragment{
                         modelArrayList_adapter.get(pos).setIsSelected(true);
                         finalHolder1.checkBox.setChecked(true);
                         // the first item excludes all others, any other item deselects the first
-                        if(pos ==0){
-                            for(int i =0;i< modelArrayList_adapter.size(); i++){
+                        if(modelArrayList_adapter.get(pos) == arraylist.get(0)){
+                            for(int i =0;i< arraylist.size(); i++){
                                 if(i !=0){
-                                    modelArrayList_adapter.get(i).setIsSelected(false);
+                                    arraylist.get(i).setIsSelected(false);
                                 }
                             }
                             notifyDataSetChanged();
                         }else{
-                            modelArrayList_adapter.get(0).setIsSelected(false);
+                            arraylist.get(0).setIsSelected(false);
                             notifyDataSetChanged();
                         }
 
