@@ -94,16 +94,20 @@ public class FragmentMyProfileGeneralSliderList extends Fragment {
         // must set it before this view is created.
         switch (activityMyProfileGeneral.optionName) {
             case "caste":
+                customAdapter = new CustomAdapter(getActivity(), modelArrayListCaste);
                 break;
 
 
             case "community":
+                customAdapter = new CustomAdapter(getActivity(), modelArrayListCommunity);
                 break;
 
 
             case "religion":
+                customAdapter = new CustomAdapter(getActivity(), modelArrayListReligiton);
                 break;
         }
+        listview.setAdapter(customAdapter);
 
         ivsave.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +131,7 @@ public class FragmentMyProfileGeneralSliderList extends Fragment {
                                 break;
 
                             case "religion":
-                                res = res + " " + modelArrayListCommunity.get(i).getExample_name();
+                                res = res + " " + modelArrayListReligiton.get(i).getExample_name();
                                 break;
 
                         }
@@ -269,9 +273,9 @@ public class FragmentMyProfileGeneralSliderList extends Fragment {
                     // At most one item stays selected.
                     modelArrayList_adapter.get(pos).setIsSelected(true);
                     holder.checkBox.setChecked(true);
-                    for (int i = 0; i < modelArrayList_adapter.size(); i++) {
-                        if (i != pos) {
-                            modelArrayList_adapter.get(i).setIsSelected(false);
+                    for (Example e : arraylist) {
+                        if (e != modelArrayList_adapter.get(pos)) {
+                            e.setIsSelected(false);
                         }
                     }
                     // This refreshes the other visible rows so their checkboxes show the cleared
