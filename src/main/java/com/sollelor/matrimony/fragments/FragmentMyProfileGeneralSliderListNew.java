@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Single-choice list built from fragment arguments. It highlights the row at "position", and
+ * Single-choice list built from fragment arguments. It highlights the item at "position", and
  * tapping a row or cancel closes the sliding pane.
  */
 public class FragmentMyProfileGeneralSliderListNew extends Fragment {
@@ -120,8 +120,8 @@ public class FragmentMyProfileGeneralSliderListNew extends Fragment {
                 }
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
 
-                // A fresh view only supplies a window token for hiding the keyboard
-                View view = new View(getActivity());
+                // The tapped row supplies a window token for hiding the keyboard
+                View view = itemView;
                 // HIDE_NOT_ALWAYS leaves the keyboard up if the user opened it explicitly.
                 imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 activityMyProfileGeneral.slidinglayout.closePane();
@@ -181,9 +181,10 @@ public class FragmentMyProfileGeneralSliderListNew extends Fragment {
                 holder = (ViewHolder) convertView.getTag();
             }
             // Both branches set a colour because recycled rows would otherwise keep an old
-            // highlight. The match is against the position in the current, possibly filtered,
+            // highlight. The match is against the item at that position in the full, unfiltered,
             // list.
-            if (selectionposition == position) {
+            if (selectionposition >= 0 && selectionposition < arraylist.size()
+                    && arr_usedInAdapter.get(position) == arraylist.get(selectionposition)) {
                 holder.ll_parent.setBackgroundColor(
                         ContextCompat.getColor(getActivity(),
                                 R.color.light_gray));
