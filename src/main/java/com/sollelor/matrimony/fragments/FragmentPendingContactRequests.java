@@ -259,12 +259,13 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
             SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy");
 
             // getDateDifference returns "" only when a date part is 0. The else hides
-            // txt_details1, while the age itself goes into txt_MemberAge.
+            // txt_details1 and clears txt_MemberAge, where the age itself goes.
             if (!date_of_birth.equalsIgnoreCase("")) {
                 String s5 = "<font color='#000000'><B>Age : </B></font><font color='#010101'>" + date_of_birth + " Yrs</font>";
                 holder.txt_MemberAge.setText(Html.fromHtml(s5));
             } else {
                 holder.txt_details1.setVisibility(View.GONE);
+                holder.txt_MemberAge.setText("");
             }
 
             if (!moviesList.get(position).getMarital_status().equalsIgnoreCase("")) {
@@ -430,10 +431,9 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
         }
 
         /**
-         * Returns the age in whole years as text, or "" when any part is 0. Example: 10,000 days
-         * since birth gives 10000 / 365 = 27 years; the months value, (10000 % 365) / 30 = 145 /
-         * 30 = 4, is only printed. Dividing by 365 ignores leap days, so the year turns over a few
-         * days before the birthday, about one day early for every four years of age.
+         * Returns the age in whole years as text, or "" when any part is 0. Years count only the
+         * birthdays already reached. Example: for 10,000 days since birth the months value,
+         * (10000 % 365) / 30 = 145 / 30 = 4, is only printed.
          */
         public String getDateDifference(int year, int month, int day) {
             String difference = "";
@@ -462,7 +462,11 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                 // 1000 * 60 * 60 * 24 = 86,400,000 ms per day. This fits in an int, so the product
                 // does not overflow before the long division.
                 long ageInDays = ageInMilli / (1000 * 60 * 60 * 24);
-                years = ageInDays / 365;
+                years = today.get(Calendar.YEAR) - year;
+                if (today.get(Calendar.MONTH) < month - 1
+                        || (today.get(Calendar.MONTH) == month - 1 && today.get(Calendar.DAY_OF_MONTH) < day)) {
+                    years--;
+                }
                 months = (ageInDays % 365) / 30;
 
 
@@ -748,6 +752,9 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
     private void GetProfileData() {
         arr_result.clear();
         list_searchresult.removeAllViews();
+        if (moviesAdapter != null) {
+            moviesAdapter.notifyDataSetChanged();
+        }
         // Set before the request is sent, so onCreateView will not start a second load on this
         // instance even if this one fails.
         isCalled = true;
@@ -775,7 +782,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                     @Override
                     public void onResponse(JSONObject response) {
                         progress.dismiss();
-                        System.out.println("Pending_Request Response frag -->" + response.toString());
+                        System.out.println("Pending_Request Response frag --> received");
                         try {
 
                             JSONObject jsonObject = new JSONObject(response.toString());
@@ -785,7 +792,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                             // JSON text and passes the sentinel check below.
                             String status = jsonObject.getString("json_data");
 
-                            Log.d("test", "onResponse:Pending_Request  user_data :" + status);
+                            Log.d("test", "onResponse:Pending_Request  user_data length :" + status.length());
 
                             // Only these two strings mean "no rows". Any other non-array string
                             // makes getJSONArray throw; that lands in the catch below, which skips
@@ -794,7 +801,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
 
 
                                 JSONArray jsonArray = jsonObject.getJSONArray("json_data");
-                                System.out.println("jsonArray Response -->" + jsonArray.toString());
+                                System.out.println("jsonArray Response length -->" + jsonArray.length());
 
                                 // With an empty array or a sentinel string, no new adapter is set.
                                 // The size check below then hides the list and shows the
