@@ -154,6 +154,9 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
     public void fragmentBecameVisible() {
         // refresh the list each time the user swipes to this fragment
         arr_result.clear();
+        if (adapterRejected != null) {
+            adapterRejected.notifyDataSetChanged();
+        }
         System.out.println("fragment call = 3");
         startindex = 0;
         endIndex = Constant.itemperpage;
@@ -175,6 +178,9 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
         // The list is cleared here too because the adapter calls this method directly after the
         // last row is accepted or blocked.
         arr_result.clear();
+        if (adapterRejected != null) {
+            adapterRejected.notifyDataSetChanged();
+        }
         final ProgressDialog progress = new ProgressDialog(getActivity());
         progress.setMessage("Please Wait..");
         // Not cancelable, so the screen stays blocked until a response or an error dismisses the
@@ -198,6 +204,9 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
                     @Override
                     public void onResponse(JSONObject response) {
                         progress.dismiss();
+                        if (getActivity() == null) {
+                            return;
+                        }
 
                         System.out.println("Get_user_details Response frag -->" + response.toString());
                         String json_data_str = null;
@@ -1208,8 +1217,8 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
         /**
          * Returns the age in whole years as text, or "" when any part is 0. Only the date fields
          * are set, so the time of day is taken from now and the difference is whole days. Years
-         * are counted as 365 days, which can show the next age a few days early. For example, 9131
-         * days gives 9131/365 = 25, and 9124 days gives 24. age_months is only logged.
+         * are the difference of calendar years, less one until this year's birthday is reached.
+         * age_months is only logged.
          */
         public String getDateDifference(int year, int month, int day) {
             if (year == 0 || month == 0 || day == 0) {
@@ -1222,7 +1231,10 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
             Calendar now = Calendar.getInstance();
             long difference = now.getTimeInMillis() - calendar.getTimeInMillis();
             long days = difference / (24 * 60 * 60 * 1000);
-            long age_years = days / 365;
+            long age_years = now.get(Calendar.YEAR) - year;
+            if (now.get(Calendar.MONTH) < month - 1 || (now.get(Calendar.MONTH) == month - 1 && now.get(Calendar.DAY_OF_MONTH) < day)) {
+                age_years--;
+            }
             long age_months = (days % 365) / 30;
             System.out.println("Years=" + age_years);
             System.out.println("Months=" + age_months);
