@@ -148,6 +148,9 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
                     @Override
                     public void onResponse(JSONObject response) {
                         progress.dismiss();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         System.out.println("Get_user_details Response frag -->" + response.toString());
                         try {
                             JSONObject jsonObject = new JSONObject(response.toString());
@@ -862,7 +865,12 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
 
             long days = diff / (24 * 60 * 60 * 1000);
 
-            long years = days / 365;
+            Calendar today = Calendar.getInstance();
+            long years = today.get(Calendar.YEAR) - year;
+            if (today.get(Calendar.MONTH) + 1 < month
+                    || (today.get(Calendar.MONTH) + 1 == month && today.get(Calendar.DAY_OF_MONTH) < day)) {
+                years--;
+            }
             long months = days % 365 / 30;
 
             System.out.println("Years=" + years);
