@@ -393,7 +393,7 @@ public class FragmentWhoViewedMyProfile extends Fragment{
 					} else {
 						// A profile that is already stored is not added again. firststring then
 						// falls back to the full stored value and nothing is written.
-						if (!firststring.contains(arr_choice.get(position).getProfileId())) {
+						if (!firststring.equals(arr_choice.get(position).getProfileId())) {
 							firststring = firststring + "," + arr_choice.get(position).getProfileId();
 
 							editor.putString("compare_ids", firststring);
@@ -496,11 +496,15 @@ public class FragmentWhoViewedMyProfile extends Fragment{
 				Calendar today = Calendar.getInstance();
 				difference = today.getTimeInMillis() - c.getTimeInMillis();
 
-				// Milliseconds become whole days. Years use 365-day blocks, so 10,000 days gives
-				// 27. months is computed but not added to the result.
+				// Milliseconds become whole days. Years count full calendar years up to today.
+				// months is computed but not added to the result.
 				difference = difference / (1000 * 60 * 60 * 24);
 
-				years = difference / 365;
+				years = today.get(Calendar.YEAR) - birthYear;
+				if (today.get(Calendar.MONTH) < birthMonth - 1
+						|| (today.get(Calendar.MONTH) == birthMonth - 1 && today.get(Calendar.DAY_OF_MONTH) < birthDay)) {
+					years--;
+				}
 				months = ((difference % 365) / 30);
 
 				System.out.println("Years=" + years);
@@ -553,7 +557,8 @@ public class FragmentWhoViewedMyProfile extends Fragment{
 				dataOutputStream.close();
 
 				// Only an HTTP 200 body is parsed. For any other code, or on an exception,
-				// getStatus stays "" and onPostExecute only dismisses the dialog.
+				// getStatus stays "" and onPostExecute dismisses the dialog and allows the page to
+				// be requested again.
 				if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					InputStream stream = connection.getInputStream();
 
@@ -655,11 +660,15 @@ public class FragmentWhoViewedMyProfile extends Fragment{
 					loading_more = false;
 				} catch (JSONException e) {
 					e.printStackTrace();
+					loading_more = false;
+					endIndex = startindex;
 				}
 				if (progressDialog.isShowing()) {
 					progressDialog.dismiss();
 				}
 			} else {
+				loading_more = false;
+				endIndex = startindex;
 				if (progressDialog.isShowing()) {
 					progressDialog.dismiss();
 				}
