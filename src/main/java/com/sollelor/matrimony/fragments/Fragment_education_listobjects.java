@@ -136,7 +136,7 @@ public class Fragment_education_listobjects extends Fragment {
                 ((ActivityEducationCareer) getActivity()).setSelectedText();
 
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(new View(getActivity()).getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(listview.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                 activityEducationCareer.pane.closePane();
             }
@@ -210,7 +210,7 @@ public class Fragment_education_listobjects extends Fragment {
 
             // Both branches set a colour because a recycled row keeps the background of the item
             // it showed before.
-            if (selectionposition == position) {
+            if (selectionposition == arraylist.indexOf(arr_usedInAdapter.get(position))) {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.light_gray));
             } else {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
