@@ -157,7 +157,7 @@ public class Fragment_exceptation extends Fragment {
                 ((ActivityMyIdealPartnerGeneral) getActivity()).setSelectedText();
 
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(new View(getActivity()).getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(listview.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                 activityEducationCareer.pane.closePane();
             }
@@ -231,7 +231,7 @@ public class Fragment_exceptation extends Fragment {
 
             // Both branches set a colour because a recycled row keeps the background of the item
             // it showed before.
-            if (selectionposition == position) {
+            if (arraylist.indexOf(arr_usedInAdapter.get(position)) == selectionposition) {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.light_gray));
             } else {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
