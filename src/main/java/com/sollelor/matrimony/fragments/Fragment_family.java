@@ -87,7 +87,7 @@ public class Fragment_family extends Fragment {
             @Override
             public void onClick(View view) {
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 activityEducationCareer.pane.closePane();
             }
         });
@@ -104,7 +104,7 @@ public class Fragment_family extends Fragment {
         // run after addAll. Otherwise clearing the search has nothing to restore.
         customAdapter = new CustomAdapter(getActivity(), arr_usedInAdapter);
         listview.setAdapter(customAdapter);
-        // Scrolls to the index passed in. getView() highlights the row at that same index.
+        // Scrolls to the index passed in. getView() highlights the item at that same index.
         listview.setSelection(selectionposition);
 
 
@@ -135,7 +135,7 @@ public class Fragment_family extends Fragment {
 
                 ((ActivityFamilyRelatives) getActivity()).setSelectedText();
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(new View(getActivity()).getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(clickedView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 activityEducationCareer.pane.closePane();
             }
         });
@@ -204,9 +204,10 @@ public class Fragment_family extends Fragment {
                 holder = (ViewHolder) view.getTag();
             }
 
-            // The highlight is chosen by row index in the current list, not by item. Both branches
-            // set a colour because a recycled row keeps its last background.
-            if (selectionposition == i) {
+            // The highlight follows the item at the passed index in the full list, not the row
+            // index. Both branches set a colour because a recycled row keeps its last background.
+            if (selectionposition >= 0 && selectionposition < arraylist.size()
+                    && arraylist.get(selectionposition) == arr_usedInAdapter.get(i)) {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.light_gray));
             } else {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
