@@ -89,7 +89,7 @@ public class Fragment_generalinfo extends Fragment {
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
                 // The keyboard is hidden before the pane closes, so it does not stay over the
                 // form.
-                imm.hideSoftInputFromWindow(new View(getActivity()).getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(edt_search.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 ActivityMyProfileGeneral_2.slidinglayout.closePane();
             }
         });
@@ -106,7 +106,7 @@ public class Fragment_generalinfo extends Fragment {
         // run after addAll. Otherwise clearing the search has nothing to restore.
         customAdapter = new CustomAdapter(getActivity(), arr_usedInAdapter);
         listview.setAdapter(customAdapter);
-        // Scrolls to the index passed in. getView() highlights the row at that same index.
+        // Scrolls to the index passed in. getView() highlights the item at that same index.
         listview.setSelection(selectionposition);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -182,7 +182,7 @@ public class Fragment_generalinfo extends Fragment {
                 // Runs for every option after the activity has refreshed its displayed text. The
                 // keyboard is hidden first, then the pane is closed.
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(new View(getActivity()).getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(edt_search.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 ActivityMyProfileGeneral_2.slidinglayout.closePane();
             }
         });
@@ -251,9 +251,10 @@ public class Fragment_generalinfo extends Fragment {
                 holder = (ViewHolder) view.getTag();
             }
 
-            // The highlight is chosen by row index in the current list, not by item. Both branches
+            // The highlight goes to the item at the selected index of the full list. Both branches
             // set a colour because a recycled row keeps its last background.
-            if (selectionposition == i) {
+            if (selectionposition >= 0 && selectionposition < arraylist.size()
+                    && arraylist.get(selectionposition) == arr_usedInAdapter.get(i)) {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.light_gray));
             } else {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
