@@ -111,8 +111,8 @@ public class Fragment_horoscopeinfo extends Fragment {
         customAdapter = new CustomAdapter(getActivity(), arr_usedInAdapter);
         listview.setAdapter(customAdapter);
 
-        // selectionposition is an index into the list as passed in. getView compares it with row
-        // indexes of the current list, which may be filtered.
+        // selectionposition is an index into the list as passed in. getView compares the item at
+        // that index in the full list with each row's item of the current list, which may be filtered.
         listview.setSelection(selectionposition);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -232,7 +232,8 @@ public class Fragment_horoscopeinfo extends Fragment {
                 holder = (ViewHolder) rowView.getTag();
             }
 
-            if (selectionposition == position) {
+            if (selectionposition >= 0 && selectionposition < arraylist.size()
+                    && arraylist.get(selectionposition) == arr_usedInAdapter.get(position)) {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.light_gray));
             } else {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
