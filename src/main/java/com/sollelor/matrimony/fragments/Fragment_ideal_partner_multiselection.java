@@ -141,6 +141,14 @@ public class Fragment_ideal_partner_multiselection extends Fragment {
             this.context = context;
             arr_usedInAdapter = model;
             arraylist.addAll(arr_usedInAdapter);
+            for (Example e : arraylist) {
+                if (e.getIsSelected()) {
+                    if (!arr_selectedpositions.contains(e.getExample_id()))
+                        arr_selectedpositions.add(e.getExample_id());
+                    if (!arr_selectednames.contains(e.getExample_name()))
+                        arr_selectednames.add(e.getExample_name());
+                }
+            }
             res = "";
         }
 
@@ -192,7 +200,7 @@ public class Fragment_ideal_partner_multiselection extends Fragment {
             // choose which way to toggle.
             viewHolder.tvAnimal.setTag("" + arr_usedInAdapter.get(position).getIsSelected());
 
-            // Items that arrive already selected are recorded once their row has been shown. The
+            // Items that arrive already selected are recorded when the adapter is built. The
             // contains checks keep each id and name in the lists only once.
             if (arr_usedInAdapter.get(position).getIsSelected()) {
                 if (!arr_selectedpositions.contains(arr_usedInAdapter.get(position).getExample_id()))
