@@ -109,7 +109,7 @@ ivcancel.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
         InputMethodManager imm = (InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(new View(getActivity()).getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
 
     }
@@ -290,18 +290,16 @@ ivcancel.setOnClickListener(new View.OnClickListener() {
                         holder.checkBox.setChecked(true);
 
                         // Selecting the id "0" entry wipes both selection lists and unselects
-                        // every row from index 1 up. Index 0 is left as it is.
+                        // every entry, including ones hidden by the filter.
                         if (arr_usedInAdapter.get(mPosition)
                                 .getExample_id()
                                 .equalsIgnoreCase("0")) {
                             arr_selectedpositions.clear();
                             arr_selectednames.clear();
 
-                            for (int i = 0; i <= arr_usedInAdapter.size() - 1; i++) {
-                                if (i != 0) {
-                                    arr_usedInAdapter.get(i)
-                                            .setIsSelected(false);
-                                }
+                            for (int i = 0; i <= arraylist.size() - 1; i++) {
+                                arraylist.get(i)
+                                        .setIsSelected(false);
                             }
 
                             // Redraws the other rows whose flags were just cleared.
@@ -310,22 +308,18 @@ ivcancel.setOnClickListener(new View.OnClickListener() {
 
                         } else {
 
-                            // Selecting any other entry unselects the row at index 0 and drops id
-                            // "0" and that row's name from the selections.
-                            arr_usedInAdapter.get(0)
-                                    .setIsSelected(false);
+                            // Selecting any other entry unselects the id "0" entry and drops its
+                            // id and name from the selections.
+                            for (Example data : arraylist) {
+                                if (data.getExample_id().equalsIgnoreCase("0")) {
+                                    data.setIsSelected(false);
+                                    arr_selectednames.remove(data.getExample_name());
+                                }
+                            }
                             CustomAdapter.this.notifyDataSetChanged();
                             if (arr_selectedpositions.contains("0"))
                             {
                                 arr_selectedpositions.remove("0");
-                            }
-
-                            if (arr_selectednames.contains(arr_usedInAdapter.get(0)
-                                    .getExample_name()))
-                            {
-                                arr_selectednames.remove(arr_usedInAdapter.get(0)
-                                        .getExample_name());
-
                             }
 
                         }
