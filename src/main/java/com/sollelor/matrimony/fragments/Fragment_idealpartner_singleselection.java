@@ -48,7 +48,7 @@ public class Fragment_idealpartner_singleselection extends Fragment {
         view = inflater.inflate(R.layout.fragment_education_listobjects, container, false);
 
         option=getArguments().getString("optionname");
-        // Used both as the scroll target and as the highlighted row index. Bundle.getInt gives 0
+        // Used both as the scroll target and as the highlighted item's index. Bundle.getInt gives 0
         // when the key is absent.
         selectionposition=getArguments().getInt("position");
         arr_setToAdapter=(ArrayList<Example>)getArguments().getSerializable("arraylist");
@@ -192,7 +192,8 @@ public class Fragment_idealpartner_singleselection extends Fragment {
 
             // Both branches set a color, because a recycled row keeps the background of the row it
             // last showed.
-            if(selectionposition==position) {
+            if(selectionposition>=0 && selectionposition<arraylist.size()
+                    && arraylist.get(selectionposition)==arr_usedInAdapter.get(position)) {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(),R.color.light_gray));
             }
             else {
