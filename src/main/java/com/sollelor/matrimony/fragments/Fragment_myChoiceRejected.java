@@ -193,8 +193,8 @@ public class Fragment_myChoiceRejected extends Fragment implements ActivityMyCho
 
         /**
          * Starts empty so that a non-200 reply or a caught exception leaves it unequal to "true".
-         * onPostExecute then only dismisses the dialog and never reads jsonObject, which stays
-         * null.
+         * onPostExecute then dismisses the dialog, lowers loading_more and steps the page window
+         * back, and never reads jsonObject, which stays null.
          */
         String getStatus = "";
         ProgressDialog progressDialog;
@@ -207,6 +207,9 @@ public class Fragment_myChoiceRejected extends Fragment implements ActivityMyCho
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            // Raised on the UI thread before the request goes out; while it is true the scroll
+            // listener starts no second load. onPostExecute lowers it whatever the outcome.
+            loading_more = true;
             progressDialog = new ProgressDialog(getActivity());
             progressDialog.setMessage("Please Wait..");
             // Not cancelable, so the user cannot dismiss it while the request runs. Both branches
@@ -219,9 +222,6 @@ public class Fragment_myChoiceRejected extends Fragment implements ActivityMyCho
 
         @Override
         protected Void doInBackground(Void... voids) {
-            // Set before the request goes out; while it is true the scroll listener starts no
-            // second load. It is cleared in onPostExecute after the response is parsed.
-            loading_more = true;
             // Form-style body of key=value pairs joined by "&". StartIndex and EndIndex carry the
             // current page window. RequestType 3 and the "rejected" adapter tag are what set this
             // fragment apart from the accepted one.
@@ -261,12 +261,14 @@ public class Fragment_myChoiceRejected extends Fragment implements ActivityMyCho
                     while ((tempInput = bufferedReader.readLine()) != null) {
                         stringBuilder = stringBuilder.append(tempInput);
                     }
+                    bufferedReader.close();
                     String response = stringBuilder.toString();
                     jsonObject = new JSONObject(response);
                     System.out.println("getfavouritelist Response ===" + response);
                     getStatus = jsonObject.getString("status");
                     System.out.println("getStatus ===" + getStatus);
                 }
+                conn.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
             } catch (JSONException e) {
@@ -356,11 +358,15 @@ public class Fragment_myChoiceRejected extends Fragment implements ActivityMyCho
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    loading_more = false;
+                    endIndex = startindex;
                 }
                 if (progressDialog.isShowing() == true) {
                     progressDialog.dismiss();
                 }
             } else {
+                loading_more = false;
+                endIndex = startindex;
                 if (progressDialog.isShowing() == true) {
                     progressDialog.dismiss();
                 }
