@@ -192,8 +192,8 @@ public class Fragment_mychoiceAccepted extends Fragment implements ActivityMyCho
 
         /**
          * Empty by default, so a non-200 reply or a caught exception leaves it unequal to "true".
-         * onPostExecute then just dismisses the dialog and never touches jsonObject, which stays
-         * null.
+         * onPostExecute then dismisses the dialog, lowers loading_more and steps the page window
+         * back, and never touches jsonObject, which stays null.
          */
         String getStatus = "";
         ProgressDialog progressDialog;
@@ -208,6 +208,9 @@ public class Fragment_mychoiceAccepted extends Fragment implements ActivityMyCho
             super.onPreExecute();
             progressDialog = new ProgressDialog(getActivity());
             progressDialog.setMessage("Please Wait..");
+            // Raised on the UI thread before the task starts; while it is true the scroll listener
+            // starts no other load. onPostExecute lowers it once the response is handled.
+            loading_more = true;
             // Not cancelable, so the user cannot close it mid-request. Both branches of
             // onPostExecute dismiss it.
             progressDialog.setCancelable(false);
@@ -218,9 +221,6 @@ public class Fragment_mychoiceAccepted extends Fragment implements ActivityMyCho
 
         @Override
         protected Void doInBackground(Void... voids) {
-            // Raised before the request is sent; while it is true the scroll listener starts no
-            // other load. onPostExecute lowers it after parsing the response.
-            loading_more = true;
             // Form-style body of key=value pairs joined by "&", carrying the current page window.
             // RequestType 1 and the "accepted" adapter tag are what distinguish this fragment from
             // the rejected one.
@@ -238,9 +238,10 @@ public class Fragment_mychoiceAccepted extends Fragment implements ActivityMyCho
                     + "&RequestType=" + 1;
             System.out.println("Action getfavouritelist UrlParameters=== "
                     + urlParameters_getUserLocation);
+            HttpURLConnection conn = null;
             try {
                 URL url = new URL(Constant.newUrl);
-                HttpURLConnection conn = (HttpURLConnection) url
+                conn = (HttpURLConnection) url
                         .openConnection();
                 conn.setRequestMethod("POST");
                 conn.setDoOutput(true);
@@ -260,6 +261,7 @@ public class Fragment_mychoiceAccepted extends Fragment implements ActivityMyCho
                     while ((tempInput = bufferedReader.readLine()) != null) {
                         stringBuilder = stringBuilder.append(tempInput);
                     }
+                    bufferedReader.close();
                     String response = stringBuilder.toString();
                     jsonObject = new JSONObject(response);
                     System.out.println("getfavouritelist Response ===" + response);
@@ -270,6 +272,10 @@ public class Fragment_mychoiceAccepted extends Fragment implements ActivityMyCho
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
             return null;
         }
@@ -354,11 +360,19 @@ public class Fragment_mychoiceAccepted extends Fragment implements ActivityMyCho
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    loading_more = false;
+                    if (startindex > 0) {
+                        endIndex = startindex;
+                    }
                 }
                 if (progressDialog.isShowing() == true) {
                     progressDialog.dismiss();
                 }
             } else {
+                loading_more = false;
+                if (startindex > 0) {
+                    endIndex = startindex;
+                }
                 if (progressDialog.isShowing() == true) {
                     progressDialog.dismiss();
                 }
