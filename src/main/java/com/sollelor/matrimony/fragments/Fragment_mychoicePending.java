@@ -149,6 +149,7 @@ public class Fragment_mychoicePending extends Fragment implements ActivityMyChoi
                         // Next window starts where the last one ended, e.g. 10–20 after 0–10.
                         startindex = endIndex;
                         endIndex = endIndex + Constant.itemperpage;
+                        loading_more = true;
                         new GetFavouriteList().execute();
                     }
                 }
@@ -231,17 +232,17 @@ public class Fragment_mychoicePending extends Fragment implements ActivityMyChoi
 
         @Override
         protected Void doInBackground(Void... params) {
-            // Marks a page as in flight; it goes back to false only after a reply whose status is
-            // "true" parses without error.
+            // Marks a page as in flight; onPostExecute sets it back to false whatever the outcome.
             loading_more=true;
             // Form-encoded POST body; the start and end index define the page asked for.
             String UrlParameters = "Action=getdatingmychoice&WSParam=" + Constant.WsParam + "&DeviceId=" + Constant.device_id + "&StartIndex=" + startindex + "&EndIndex=" + endIndex+ "&FavouriteType=" +favouriteType + "&RequestType=2";
             System.out.println("Action getfavouritelist UrlParameters=== " + UrlParameters);
+            HttpURLConnection connection = null;
             try {
 
 
                 URL url = new URL(Constant.newUrl);
-                HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+                connection = (HttpURLConnection)url.openConnection();
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 DataOutputStream dStream = new DataOutputStream(connection.getOutputStream());
@@ -251,7 +252,7 @@ public class Fragment_mychoicePending extends Fragment implements ActivityMyChoi
                 int responseCode = connection.getResponseCode();
 
                 // Any other response code leaves getStatus empty, so onPostExecute only dismisses
-                // the dialog.
+                // the dialog and clears loading_more.
                 if (responseCode == HttpURLConnection.HTTP_OK) {
                     //Get connection inputstream
                     InputStream inputStream = connection.getInputStream();
@@ -265,6 +266,7 @@ public class Fragment_mychoicePending extends Fragment implements ActivityMyChoi
                     while ((inputLine = in.readLine()) != null) {
                         response.append(inputLine);
                     }
+                    in.close();
                     //Create JSON object with response data
                     jsonObject = new JSONObject(response.toString());
                     System.out.println("getfavouritelist Response ===" + response.toString());
@@ -278,6 +280,10 @@ public class Fragment_mychoicePending extends Fragment implements ActivityMyChoi
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
 
@@ -288,6 +294,7 @@ public class Fragment_mychoicePending extends Fragment implements ActivityMyChoi
         protected void onPostExecute(Void result) {
 
             super.onPostExecute(result);
+            loading_more=false;
 
 
             // Any failure leaves getStatus as "", which never matches here.
