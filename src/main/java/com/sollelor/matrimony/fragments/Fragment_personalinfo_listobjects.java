@@ -235,7 +235,7 @@ public class Fragment_personalinfo_listobjects extends Fragment {
                 holder = (ViewHolder) rowView.getTag();
             }
 
-            if (selectionposition == position) {
+            if (selectionposition == arraylist.indexOf(arr_usedInAdapter.get(position))) {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.light_gray));
             } else {
                 holder.ll_parent.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
