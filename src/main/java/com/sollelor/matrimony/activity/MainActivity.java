@@ -703,7 +703,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer_Na
         }
 
         try {
-            // CheckAppVersion parses this name as a float, so it must be numeric, e.g. "2.0".
+            // CheckAppVersion compares this name part by part between the dots, e.g. "2.0".
             CurrentVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
 
         } catch (PackageManager.NameNotFoundException e) {
@@ -1206,14 +1206,12 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer_Na
     }
 
     /**
-     * Versions are compared as floats, so both strings must parse as numbers. A latest "2.1"
+     * Versions are compared part by part between the dots, each part as a number. A latest "2.1"
      * against a current "2.0" opens the dialog; equal or lower values do nothing. The dialog
      * cannot be cancelled, and each of its buttons finishes this activity.
      */
     protected void CheckAppVersion(String version) {
-        Float latest_version = Float.parseFloat(version.toString());
-        Float current_version = Float.parseFloat(CurrentVersion.toString());
-        if (latest_version > current_version) {
+        if (Utils.compareVersionNames(version, CurrentVersion) > 0) {
             AlertDialog.Builder alertBox = new AlertDialog.Builder(MainActivity.this);
             alertBox.setMessage("New version of app is available to download");
             alertBox.setPositiveButton("Update Now", new DialogInterface.OnClickListener() {

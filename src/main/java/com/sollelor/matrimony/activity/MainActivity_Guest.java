@@ -145,8 +145,8 @@ public class MainActivity_Guest extends AppCompatActivity implements FragmentDra
             }
         }
 
-        // versionName is later parsed with Float.parseFloat, so it must be a plain decimal such as
-        // "1.5".
+        // versionName is later compared with the server's version part by part between the dots,
+        // e.g. "1.5".
         try {
             PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
             CurrentVersion = pInfo.versionName;
@@ -472,14 +472,12 @@ public class MainActivity_Guest extends AppCompatActivity implements FragmentDra
     }
 
     /**
-     * Versions are compared as floats. "1.10" parses to 1.1 and counts as older than "1.9". A
-     * value such as "1.2.3" throws NumberFormatException, which this method does not catch.
+     * Versions are compared part by part between the dots, each part as a number, so "1.10" is
+     * newer than "1.9" and "1.2.3" is newer than "1.2".
      */
     protected void CheckAppVersion(String newVersion) {
 
-        Float NewAppVersion = Float.parseFloat(newVersion.toString());
-        Float CurrentAppVersion = Float.parseFloat(CurrentVersion.toString());
-        if (NewAppVersion > CurrentAppVersion) {
+        if (Utils.compareVersionNames(newVersion, CurrentVersion) > 0) {
 
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
             dialog.setMessage("New version of app is available to download");
