@@ -437,7 +437,7 @@ public class FragmentMatches extends Fragment {
                                                 residence_address = residence_address.substring(0, residence_address.length() - 1);
                                             }
                                             System.out.println("strrr = " + residence_address);
-                                            if (residence_address.indexOf(",") == 1) {
+                                            if (residence_address.indexOf(",") == 1 && !Character.isDigit(residence_address.charAt(0))) {
                                                 residence_address = residence_address.substring(2);
                                                 System.out.println("strrr22 = " + residence_address);
                                             }
@@ -446,7 +446,7 @@ public class FragmentMatches extends Fragment {
                                             if ((permanant_address.lastIndexOf(",")) == permanant_address.length() - 1) {
                                                 permanant_address = permanant_address.substring(0, permanant_address.length() - 1);
                                             }
-                                            if (permanant_address.indexOf(",") == 1) {
+                                            if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
                                                 permanant_address = permanant_address.substring(2);
                                                 System.out.println("strrr22p = " + permanant_address);
                                             }
@@ -715,7 +715,10 @@ public class FragmentMatches extends Fragment {
                     @Override
                     public void onResponse(JSONObject response) {
                         progress.dismiss();
-                        System.out.println("Get_user_details Response frag start_page_inprogress -->" + response.toString());
+                        if (getActivity() == null) {
+                            return;
+                        }
+                        System.out.println("Get_user_details Response frag start_page_inprogress --> received");
                         try {
                             JSONObject json = new JSONObject(response.toString());
                             String status = json.getString("json_data");
@@ -930,7 +933,7 @@ public class FragmentMatches extends Fragment {
                                                 residence_address = residence_address.substring(0, residence_address.length() - 1);
                                             }
                                             System.out.println("strrr = " + residence_address);
-                                            if (residence_address.indexOf(",") == 1) {
+                                            if (residence_address.indexOf(",") == 1 && !Character.isDigit(residence_address.charAt(0))) {
                                                 residence_address = residence_address.substring(2);
                                                 System.out.println("strrr22 = " + residence_address);
                                             }
@@ -939,7 +942,7 @@ public class FragmentMatches extends Fragment {
                                             if ((permanant_address.lastIndexOf(",")) == permanant_address.length() - 1) {
                                                 permanant_address = permanant_address.substring(0, permanant_address.length() - 1);
                                             }
-                                            if (permanant_address.indexOf(",") == 1) {
+                                            if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
                                                 permanant_address = permanant_address.substring(2);
                                                 System.out.println("strrr22p = " + permanant_address);
                                             }
