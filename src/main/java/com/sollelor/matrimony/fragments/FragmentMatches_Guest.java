@@ -286,6 +286,10 @@ public class FragmentMatches_Guest extends Fragment {
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject1, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                if (getActivity() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 try {
 
                     JSONObject jsonRootObject = new JSONObject(response.toString());
@@ -431,7 +435,8 @@ public class FragmentMatches_Guest extends Fragment {
 
 
                                 // Trims one trailing comma, then drops the first two characters
-                                // when the second one is a comma. Example: "A,Main Road," becomes
+                                // when the second one is a comma and the first is not a digit (a
+                                // house number). Example: "A,Main Road," becomes
                                 // "A,Main Road" and then "Main Road". An empty address is left
                                 // alone.
                                 if (!residence_address.equalsIgnoreCase("")) {
@@ -441,7 +446,7 @@ public class FragmentMatches_Guest extends Fragment {
 
                                     System.out.println("strrr = " + residence_address);
 
-                                    if (residence_address.indexOf(",") == 1) {
+                                    if (residence_address.indexOf(",") == 1 && !Character.isDigit(residence_address.charAt(0))) {
                                         residence_address = residence_address.substring(2);
                                         System.out.println("strrr22 = " + residence_address);
                                     }
@@ -453,7 +458,7 @@ public class FragmentMatches_Guest extends Fragment {
                                         permanant_address = permanant_address.substring(0, permanant_address.length() - 1);
                                     }
 
-                                    if (permanant_address.indexOf(",") == 1) {
+                                    if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
                                         permanant_address = permanant_address.substring(2);
                                         System.out.println("strrr22p = " + permanant_address);
                                     }
@@ -690,6 +695,10 @@ public class FragmentMatches_Guest extends Fragment {
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject1, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                if (getActivity() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 try {
 
                     JSONObject jsonRootObject = new JSONObject(response.toString());
@@ -826,7 +835,7 @@ public class FragmentMatches_Guest extends Fragment {
 
                                     System.out.println("strrr = " + residence_address);
 
-                                    if (residence_address.indexOf(",") == 1) {
+                                    if (residence_address.indexOf(",") == 1 && !Character.isDigit(residence_address.charAt(0))) {
                                         residence_address = residence_address.substring(2);
                                         System.out.println("strrr22 = " + residence_address);
                                     }
@@ -838,7 +847,7 @@ public class FragmentMatches_Guest extends Fragment {
                                         permanant_address = permanant_address.substring(0, permanant_address.length() - 1);
                                     }
 
-                                    if (permanant_address.indexOf(",") == 1) {
+                                    if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
                                         permanant_address = permanant_address.substring(2);
                                         System.out.println("strrr22p = " + permanant_address);
                                     }
