@@ -179,18 +179,21 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
             @Override
             public void onResponse(JSONObject response) {
                 progress.dismiss();
-                System.out.println("MyFavourite Response frag -->"+response.toString());
+                if (getActivity() == null) {
+                    return;
+                }
+                System.out.println("MyFavourite Response frag --> received");
                 try {
 
                     JSONObject jsonData = new JSONObject(response.toString());
 
                     String user_data = jsonData.getString("json_data");
-                    Log.d("test", "onResponse:MyFavourite  user_data :" + user_data);
+                    Log.d("test", "onResponse:MyFavourite  user_data length :" + user_data.length());
 
                         if (!user_data.equalsIgnoreCase("Data Not Available.") && !user_data.equalsIgnoreCase("false")){
 
                             JSONArray customer_data = jsonData.getJSONArray("json_data");
-                            System.out.println("jsonArray Response -->"+customer_data.toString());
+                            System.out.println("jsonArray Response length -->"+customer_data.length());
 
                             if (customer_data.length() > 0){
 
@@ -450,7 +453,7 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                                         }
 
                                         System.out.println("strrr = " + strpermaddress);
-                                        if (strpermaddress.indexOf(",") == 1) {
+                                        if (strpermaddress.indexOf(",") == 1 && !Character.isDigit(strpermaddress.charAt(0))) {
                                             strpermaddress = strpermaddress.substring(2);
                                             System.out.println("strrr22 = " + strpermaddress);
                                         }
@@ -463,7 +466,7 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                                             strressaddress = strressaddress.substring(0, strressaddress.length() - 1);
                                         }
 
-                                        if (strressaddress.indexOf(",") == 1) {
+                                        if (strressaddress.indexOf(",") == 1 && !Character.isDigit(strressaddress.charAt(0))) {
                                             strressaddress = strressaddress.substring(2);
                                             System.out.println("strrr22p = " + strressaddress);
                                         }
@@ -671,6 +674,8 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
             public void onErrorResponse(VolleyError error) {
                 progress.dismiss();
                 System.out.println("Error : "+ error.toString());
+                txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                list_searchresult.setVisibility(View.GONE);
             }
         });
         requestNew.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
