@@ -150,6 +150,9 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
         // each time, so the list always reflects the server.
         arr_result.clear();
         list_searchresult.removeAllViews();
+        if (moviesAdapter != null) {
+            moviesAdapter.notifyDataSetChanged();
+        }
         System.out.println("fragment call = 2");
 
 
@@ -177,6 +180,9 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
         // adding to them. The adapter shares this list, so it sees zero rows until the response
         // arrives.
         arr_result.clear();
+        if (moviesAdapter != null) {
+            moviesAdapter.notifyDataSetChanged();
+        }
         final ProgressDialog progress = new ProgressDialog(getActivity());
         progress.setMessage("Please Wait..");
         progress.setCancelable(false);
@@ -200,18 +206,21 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
                     @Override
                     public void onResponse(JSONObject response) {
                         progress.dismiss();
-                        System.out.println("Accepted_Requestbyme Response frag -->" + response.toString());
+                        if (getActivity() == null) {
+                            return;
+                        }
+                        System.out.println("Accepted_Requestbyme Response frag --> received");
                         try {
                             JSONObject jsonobject = new JSONObject(response.toString());
                             String USER_DATA = jsonobject.getString("json_data");
-                            Log.d("test", "onResponse:Accepted_Requestbyme  user_data :" + USER_DATA);
+                            Log.d("test", "onResponse:Accepted_Requestbyme  user_data length :" + USER_DATA.length());
                             // json_data holds either an array of profiles or a marker string.
                             // getString returns the array as its JSON text, so comparing against
                             // the two markers tells the cases apart before getJSONArray is called.
                             if (!USER_DATA.equalsIgnoreCase("Data Not Available.") && !USER_DATA.equalsIgnoreCase("false")) {
 
                                 JSONArray jsonArray = jsonobject.getJSONArray("json_data");
-                                System.out.println("jsonArray Response -->" + jsonArray.toString());
+                                System.out.println("jsonArray Response length -->" + jsonArray.length());
 
                                 if (jsonArray.length() > 0) {
 
@@ -423,7 +432,8 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
 
 
                                         // Address clean-up takes off at most one trailing comma.
-                                        // After that, if the first comma sits at index 1, the
+                                        // After that, if the first comma sits at index 1 and the
+                                        // first character is not a digit (a house number), the
                                         // first two characters are dropped. For example, "X,
                                         // Pune," becomes "X, Pune" and then " Pune".
                                         if (!residence_address.equalsIgnoreCase("")) {
@@ -436,7 +446,7 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
                                             String strrr = residence_address;
                                             System.out.println("strrr = " + strrr);
 
-                                            if (residence_address.indexOf(",") == 1) {
+                                            if (residence_address.indexOf(",") == 1 && !Character.isDigit(residence_address.charAt(0))) {
                                                 residence_address = residence_address.substring(2);
                                                 System.out.println("strrr22 = " + residence_address);
                                             }
@@ -447,7 +457,7 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
                                                 permanant_address = permanant_address.substring(0, permanant_address.length() - 1);
                                             }
 
-                                            if (permanant_address.indexOf(",") == 1) {
+                                            if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
                                                 permanant_address = permanant_address.substring(2);
                                                 System.out.println("strrr22p = " + permanant_address);
                                             }
@@ -625,6 +635,8 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
                             // every path: success, parse failure and network error.
                             progress.dismiss();
                             e.printStackTrace();
+                            txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                            list_searchresult.setVisibility(View.GONE);
                         }
                     }
                 },
@@ -634,6 +646,8 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
                     public void onErrorResponse(VolleyError error) {
                         progress.dismiss();
                         System.out.println("Error : " + error.toString());
+                        txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                        list_searchresult.setVisibility(View.GONE);
                     }
                 });
         // Each attempt waits up to 30 seconds, and Volley's default retry count and backoff
