@@ -136,6 +136,9 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
     public void fragmentBecameVisible() {
         arr_result.clear();
         list_searchresult.removeAllViews();
+        if (moviesAdapter != null) {
+            moviesAdapter.notifyDataSetChanged();
+        }
         System.out.println("fragment call = 2");
         startindex = 0;
         endIndex = Constant.itemperpage;
@@ -151,6 +154,9 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
         // The list is cleared before the request is sent, so it is empty while the reply is
         // pending.
         arr_result.clear();
+        if (moviesAdapter != null) {
+            moviesAdapter.notifyDataSetChanged();
+        }
         final ProgressDialog progress = new ProgressDialog(getActivity());
         progress.setMessage("Please Wait..");
         progress.setCancelable(false);
@@ -173,7 +179,10 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
             @Override
             public void onResponse(JSONObject Response) {
                 progress.dismiss();
-                System.out.println("Accepted_Requestbyme Response frag -->" + Response.toString());
+                if (getActivity() == null) {
+                    return;
+                }
+                System.out.println("Accepted_Requestbyme Response frag --> received");
 
 
                 try {
@@ -182,20 +191,20 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
                     // covers both reply shapes: a status word such as "Data Not Available." or
                     // "false", or the array of profiles read below.
                     String status = jo.getString("json_data");
-                    Log.d("test", "onResponse:Accepted_Requestbyme  user_data :" + status);
+                    Log.d("test", "onResponse:Accepted_Requestbyme  user_data length :" + status.length());
                     // For either status word nothing is added, arr_result stays empty, and the
                     // check after the try block shows the no-profiles text.
                     if (status.equalsIgnoreCase("Data Not Available.") || status.equalsIgnoreCase("false")) {
                     } else {
                         JSONArray jsonArray = jo.getJSONArray("json_data");
-                        System.out.println("jsonArray Response -->" + jsonArray.toString());
+                        System.out.println("jsonArray Response length -->" + jsonArray.length());
 
                         if (jsonArray.length() > 0) {
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 // Every key below is read with getString, so each one must be
                                 // present in every row. A single missing key throws JSONException
-                                // and ends the whole parse in the catch block, which returns
-                                // before the list or empty-view visibility is set.
+                                // and ends the whole parse in the catch block, which shows the
+                                // empty view and returns.
                                 JSONObject obj = jsonArray.getJSONObject(i);
                                 String customer_id = obj.getString("customer_id");
                                 String Profile_code = obj.getString("profile_code");
@@ -593,6 +602,8 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
                 } catch (JSONException e) {
                     progress.dismiss();
                     e.printStackTrace();
+                    txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                    list_searchresult.setVisibility(View.GONE);
                     return;
                 }
 
