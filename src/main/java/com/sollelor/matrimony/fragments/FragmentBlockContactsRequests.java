@@ -166,20 +166,23 @@ public class FragmentBlockContactsRequests extends Fragment implements ActivityC
             @Override
             public void onResponse(JSONObject AddCollectionResponse) {
                 progress.dismiss();
-                System.out.println("Get_user_details Response frag -->" + AddCollectionResponse.toString());
+                if (getActivity() == null) {
+                    return;
+                }
+                System.out.println("Get_user_details Response frag --> received");
 
                 try {
                     JSONObject jobj = new JSONObject(AddCollectionResponse.toString());
 
                     String user_data = jobj.getString("json_data");
 
-                    Log.d("test", "onResponse:GetMyProfileMatches  user_data :" + user_data);
+                    Log.d("test", "onResponse:GetMyProfileMatches  user_data length :" + user_data.length());
 
                     if (!user_data.equalsIgnoreCase("Data Not Available.") && !user_data.equalsIgnoreCase("false")) {
 
 
                         JSONArray jsonArray = jobj.getJSONArray("json_data");
-                        System.out.println("jsonArray Response -->" + jsonArray.toString());
+                        System.out.println("jsonArray Response length -->" + jsonArray.length());
                         if (jsonArray.length() > 0) {
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonChildNode;
@@ -395,7 +398,7 @@ public class FragmentBlockContactsRequests extends Fragment implements ActivityC
                                                     residence_address.length() - 1);
                                         }
                                         System.out.println("strrr = " + residence_address);
-                                        if (residence_address.indexOf(",") == 1) {
+                                        if (residence_address.indexOf(",") == 1 && !Character.isDigit(residence_address.charAt(0))) {
                                             residence_address = residence_address.substring(2);
                                             System.out.println("strrr22 = " + residence_address);
                                         }
@@ -407,7 +410,7 @@ public class FragmentBlockContactsRequests extends Fragment implements ActivityC
                                                     permanant_address.length() - 1);
                                         }
 
-                                        if (permanant_address.indexOf(",") == 1) {
+                                        if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
                                             permanant_address = permanant_address.substring(2);
                                             System.out.println("strrr22p = " + permanant_address);
                                         }
@@ -563,6 +566,8 @@ public class FragmentBlockContactsRequests extends Fragment implements ActivityC
                                 } catch (JSONException e) {
                                     progress.dismiss();
                                     e.printStackTrace();
+                                    txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                                    list_searchresult.setVisibility(View.GONE);
                                     return;
                                 }
 
@@ -576,6 +581,8 @@ public class FragmentBlockContactsRequests extends Fragment implements ActivityC
                 } catch (JSONException e) {
                     progress.dismiss();
                     e.printStackTrace();
+                    txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                    list_searchresult.setVisibility(View.GONE);
                     return;
                 }
                 if (arr_result.size() > 0) {
@@ -705,6 +712,7 @@ public class FragmentBlockContactsRequests extends Fragment implements ActivityC
                 holder.txt_MemberAge.setText(Html.fromHtml(s));
             } else {
                 holder.txt_details1.setVisibility(View.GONE);
+                holder.txt_MemberAge.setText("");
             }
             if (!arr_result.get(position).getMarital_status().equalsIgnoreCase("")) {
 
@@ -947,9 +955,12 @@ public class FragmentBlockContactsRequests extends Fragment implements ActivityC
                 userAge.set(Calendar.YEAR, year);
                 Calendar today = Calendar.getInstance();
                 long ageInMillis = today.getTimeInMillis() - userAge.getTimeInMillis();
-                // age approximated from elapsed days: 365-day years, 30-day months
+                // age in whole calendar years; months approximated from elapsed days: 365-day
+                // years, 30-day months
                 long passedDays = ageInMillis / (24 * 60 * 60 * 1000);
-                long passedYears = passedDays / 365;
+                long passedYears = today.get(Calendar.YEAR) - year;
+                if (today.get(Calendar.MONTH) < month - 1 || (today.get(Calendar.MONTH) == month - 1 && today.get(Calendar.DAY_OF_MONTH) < day))
+                    passedYears--;
                 long passedMonths = passedDays % 365 / 30;
                 System.out.println("Years=" + passedYears);
                 System.out.println("Months=" + passedMonths);
