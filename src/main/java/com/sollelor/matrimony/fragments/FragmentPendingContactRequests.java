@@ -110,6 +110,9 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
 
         arr_result.clear();
         list_searchresult.removeAllViews();
+        if (moviesAdapter != null) {
+            moviesAdapter.notifyDataSetChanged();
+        }
 
         System.out.println("fragment call = 1 fragment visible");
 
@@ -782,6 +785,9 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                     @Override
                     public void onResponse(JSONObject response) {
                         progress.dismiss();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         System.out.println("Pending_Request Response frag --> received");
                         try {
 
@@ -795,8 +801,8 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                             Log.d("test", "onResponse:Pending_Request  user_data length :" + status.length());
 
                             // Only these two strings mean "no rows". Any other non-array string
-                            // makes getJSONArray throw; that lands in the catch below, which skips
-                            // the empty-state toggle.
+                            // makes getJSONArray throw; that lands in the catch below, which shows
+                            // the empty-state text.
                             if (!status.equalsIgnoreCase("Data Not Available.") && !status.equalsIgnoreCase("false")) {
 
 
@@ -1048,8 +1054,9 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
 
                                         } else {
                                             // Strips one trailing comma. If the first comma sits
-                                            // at index 1, the first two characters are dropped as
-                                            // well. Example: " ,A," becomes " ,A" and then "A".
+                                            // at index 1 after a character that is not a digit (a
+                                            // house number), the first two characters are dropped
+                                            // as well. Example: " ,A," becomes " ,A" and then "A".
                                             if (residence_address.lastIndexOf(",") == residence_address.length() - 1) {
                                                 residence_address = residence_address.substring(0, residence_address.length() - 1);
 
@@ -1057,7 +1064,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
 
                                             System.out.println("strrr = " + residence_address);
 
-                                            if (residence_address.indexOf(",") == 1) {
+                                            if (residence_address.indexOf(",") == 1 && !Character.isDigit(residence_address.charAt(0))) {
 
                                                 residence_address = residence_address.substring(2, residence_address.length());
                                                 System.out.println("strrr22 = " + residence_address);
@@ -1072,7 +1079,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
 
                                             }
 
-                                            if (permanant_address.indexOf(",") == 1) {
+                                            if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
 
                                                 permanant_address = permanant_address.substring(2, permanant_address.length());
                                                 System.out.println("strrr22p = " + permanant_address);
@@ -1252,8 +1259,8 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
 
                             }
 
-                            // The empty-state toggle runs for sentinel and array responses alike,
-                            // but not after a JSONException.
+                            // The empty-state toggle runs for sentinel and array responses alike;
+                            // after a JSONException the catch shows the empty-state text.
                             if (arr_result.size() > 0) {
                                 txt_NoProfilesFound.setVisibility(View.GONE);
                                 list_searchresult.setVisibility(View.VISIBLE);
@@ -1265,20 +1272,24 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
 
 
                         } catch (JSONException e) {
-                            // On a parse failure the dialog is closed and the exception printed,
-                            // and the list keeps whatever visibility it had.
+                            // On a parse failure the dialog is closed, the exception printed and
+                            // the empty-state text shown.
                             progress.dismiss();
                             e.printStackTrace();
+                            txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                            list_searchresult.setVisibility(View.GONE);
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // On a network error the dialog is closed with no toast. arr_result stays cleared
-                // from the start of this method.
+                // from the start of this method, and the empty-state text is shown.
                 progress.dismiss();
 
                 System.out.println("Error : " + error.toString());
+                txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                list_searchresult.setVisibility(View.GONE);
             }
         });
 
