@@ -208,7 +208,7 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
                             return;
                         }
 
-                        System.out.println("Get_user_details Response frag -->" + response.toString());
+                        System.out.println("Get_user_details Response frag --> received");
                         String json_data_str = null;
 
                         try {
@@ -222,7 +222,7 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
                             // string that is none of these values makes getJSONArray throw.
                             json_data_str = json.getString("json_data");
 
-                            Log.d("test", "onResponse:GetMyProfileMatches  user_data :" + json_data_str);
+                            Log.d("test", "onResponse:GetMyProfileMatches  user_data length :" + json_data_str.length());
 
                             // The sentinel strings mean there are no requests. They are compared
                             // ignoring case.
@@ -231,7 +231,7 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
 
                                 JSONArray jsonArray = json.getJSONArray("json_data");
 
-                                System.out.println("jsonArray Response -->" + jsonArray.toString());
+                                System.out.println("jsonArray Response length -->" + jsonArray.length());
 
                                 // For an empty array no adapter is set; the size check below then
                                 // shows the no-profiles text.
@@ -448,7 +448,7 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
                                             expected_mangal = "";
                                         }
 
-                                        // trim a trailing comma and a one-character leading part before a comma
+                                        // trim a trailing comma and a one-character non-digit leading part before a comma
                                         if (!Residence_address.equalsIgnoreCase("")) {
                                             String strrr = Residence_address;
 
@@ -460,10 +460,11 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
                                             }
                                             System.out.println("strrr = " + strrr);
                                             // This matches only when the first comma sits at index
-                                            // 1. For example, "X,Main Rd" becomes "Main Rd",
+                                            // 1 after a character that is not a digit (a house
+                                            // number). For example, "X,Main Rd" becomes "Main Rd",
                                             // because substring(2) drops the character and the
                                             // comma. Any space after the comma stays.
-                                            if (strrr.indexOf(",") == 1) {
+                                            if (strrr.indexOf(",") == 1 && !Character.isDigit(strrr.charAt(0))) {
                                                 strrr = strrr.substring(2);
                                                 System.out.println("strrr22 = " + strrr);
                                             }
@@ -478,7 +479,7 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
                                                 strrrq = strrrq.substring(0, strrrq.length() - 1);
                                             }
 
-                                            if (strrrq.indexOf(",") == 1) {
+                                            if (strrrq.indexOf(",") == 1 && !Character.isDigit(strrrq.charAt(0))) {
                                                 strrrq = strrrq.substring(2);
                                                 System.out.println("strrr22p = " + strrrq);
                                             }
@@ -719,6 +720,8 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
 
                             progress.dismiss();
                             e.printStackTrace();
+                            txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                            list_MatchProfilebean.setVisibility(View.GONE);
                         }
 
                     }
@@ -728,6 +731,8 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
             public void onErrorResponse(VolleyError error) {
                 progress.dismiss();
                 System.out.println("Error : " + error.toString());
+                txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                list_MatchProfilebean.setVisibility(View.GONE);
             }
         });
 
@@ -892,6 +897,7 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
 
             } else {
                 holder.txt_details1.setVisibility(View.GONE);
+                holder.txt_MemberAge.setText("");
             }
 
 
