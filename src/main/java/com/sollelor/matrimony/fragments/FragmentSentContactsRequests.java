@@ -112,6 +112,9 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
     @Override
     public void fragmentBecameVisible() {
         arr_result.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         System.out.println("fragment call = 3");
         startindex = 0;
         endIndex = Constant.itemperpage;
@@ -125,6 +128,9 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
 
     private void GetProfileData() {
         arr_result.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
 
         final ProgressDialog progress = new ProgressDialog(getActivity());
         progress.setMessage("Please Wait..");
@@ -151,16 +157,16 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
                         if (getActivity() == null) {
                             return;
                         }
-                        System.out.println("Get_user_details Response frag -->" + response.toString());
+                        System.out.println("Get_user_details Response frag --> received");
                         try {
                             JSONObject jsonObject = new JSONObject(response.toString());
                             String user_data = jsonObject.getString("json_data");
-                            Log.d("test", "onResponse:GetMyProfileMatches  user_data :" + user_data);
+                            Log.d("test", "onResponse:GetMyProfileMatches  user_data length :" + user_data.length());
                             if (user_data.equalsIgnoreCase("Data Not Available.") || user_data.equalsIgnoreCase("false")) {
                             } else {
 
                                 JSONArray jsonArray = jsonObject.getJSONArray("json_data");
-                                System.out.println("jsonArray Response -->" + jsonArray.toString());
+                                System.out.println("jsonArray Response length -->" + jsonArray.length());
                                 if (jsonArray.length() > 0) {
                                     for (int i = 0; i < jsonArray.length(); i++) {
 
@@ -364,7 +370,7 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
                                         }
 
 
-                                        // drop a trailing comma and a leading one-character segment before a comma
+                                        // drop a trailing comma and a leading one-character non-digit segment before a comma
                                         String strrr22 = residence_address;
                                         if (!strrr22.equalsIgnoreCase("")) {
 
@@ -373,7 +379,7 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
                                             }
                                             System.out.println("strrr = " + strrr22);
 
-                                            if (strrr22.indexOf(",") == 1) {
+                                            if (strrr22.indexOf(",") == 1 && !Character.isDigit(strrr22.charAt(0))) {
                                                 strrr22 = strrr22.substring(2);
                                                 System.out.println("strrr22 = " + strrr22);
                                             }
@@ -388,7 +394,7 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
                                                 strrr22p = strrr22p.substring(0, strrr22p.length() - 1);
                                             }
 
-                                            if (strrr22p.indexOf(",") == 1) {
+                                            if (strrr22p.indexOf(",") == 1 && !Character.isDigit(strrr22p.charAt(0))) {
                                                 strrr22p = strrr22p.substring(2);
                                                 System.out.println("strrr22p = " + strrr22p);
                                             }
@@ -555,6 +561,8 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
                         } catch (JSONException e) {
                             progress.dismiss();
                             e.printStackTrace();
+                            txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                            list_searchresult.setVisibility(View.GONE);
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -562,6 +570,8 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
             public void onErrorResponse(VolleyError error) {
                 progress.dismiss();
                 System.out.println("Error : " + error.toString());
+                txt_NoProfilesFound.setVisibility(View.VISIBLE);
+                list_searchresult.setVisibility(View.GONE);
             }
         });
 
@@ -678,6 +688,7 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
 
             } else {
                 holder.txt_details1.setVisibility(View.GONE);
+                holder.txt_MemberAge.setText("");
             }
 
             String b_time = arr_result.get(position).getMarital_status();
