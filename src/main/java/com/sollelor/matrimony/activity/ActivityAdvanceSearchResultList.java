@@ -175,6 +175,9 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
         // request all come through here, so clearing first keeps the earlier rows from being
         // appended a second time.
         profilebeanArrayList.clear();
+        if (moviesAdapter_search != null) {
+            moviesAdapter_search.notifyDataSetChanged();
+        }
         final ProgressDialog progress = new ProgressDialog(this);
         progress.setMessage("Please Wait..");
         // The dialog cannot be cancelled; both the success and the error listener dismiss it.
@@ -271,8 +274,8 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
                                         String gotra = jsonObject.getString("gotra");
                                         String expectedHeight = jsonObject.getString("expected_height");
                                         String profileFor = jsonObject.getString("profile_for");
-                                        jsonObject.getString("password");
-                                        jsonObject.getString("otp");
+                                        jsonObject.optString("password");
+                                        jsonObject.optString("otp");
                                         String physicalDisability = jsonObject.getString("physical_disability");
                                         String documentNo = jsonObject.getString("document_no");
                                         String father = jsonObject.getString("father");
@@ -439,7 +442,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
                                         if (expectedMangal.equalsIgnoreCase("null")) {
                                             expectedMangal = "";
                                         }
-                                        // Drop a trailing comma and a leading one-character part from the addresses
+                                        // Drop a trailing comma and a leading one-character non-digit part from the addresses
                                         if (!residenceAddress.equalsIgnoreCase("")) {
                                             // Strips one trailing comma, so "Pune, MH," becomes
                                             // "Pune, MH". A lone "," becomes "", and the next
@@ -450,10 +453,11 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
 
                                             System.out.println("strrr = " + residenceAddress);
                                             // A comma at index 1 means the first part is one
-                                            // character long. "A, Pune" becomes " Pune", keeping
+                                            // character long. Unless it is a digit (a house
+                                            // number), it is cut: "A, Pune" becomes " Pune", keeping
                                             // the space after the comma. Only the first such part
                                             // is removed: "A,B,Pune" becomes "B,Pune".
-                                            if (residenceAddress.indexOf(",") == 1) {
+                                            if (residenceAddress.indexOf(",") == 1 && !Character.isDigit(residenceAddress.charAt(0))) {
                                                 residenceAddress = residenceAddress.substring(2);
                                                 System.out.println("strrr22 = " + residenceAddress);
                                             }
@@ -462,7 +466,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
                                             if (permanentAddress.lastIndexOf(",") == (permanentAddress.length() - 1)) {
                                                 permanentAddress = permanentAddress.substring(0, (permanentAddress.length() - 1));
                                             }
-                                            if (permanentAddress.indexOf(",") == 1) {
+                                            if (permanentAddress.indexOf(",") == 1 && !Character.isDigit(permanentAddress.charAt(0))) {
                                                 permanentAddress = permanentAddress.substring(2);
                                                 System.out.println("strrr22p = " + permanentAddress);
                                             }
