@@ -72,6 +72,7 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
     LinearLayout llparent;
     NetworkManager network;
     ProgressDialog progressDialog;
+    ArrayList<ProgressDialog> pendingDialogs = new ArrayList<>();
 
     ArrayList<String> TypeList;
     ArrayList<String> TypeIdList;
@@ -267,6 +268,7 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
         progressDialog.setMessage("Please Wait..");
         progressDialog.setCancelable(false);
         progressDialog.show();
+        pendingDialogs.add(progressDialog);
 
         final Call<DatasceemModelOccupation> stringCall = ApiClient.get().get_occupation();
         stringCall.enqueue(new Callback<DatasceemModelOccupation>() {
@@ -340,6 +342,7 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
         progressDialog.setMessage("Please Wait..");
         progressDialog.setCancelable(false);
         progressDialog.show();
+        pendingDialogs.add(progressDialog);
         String url = Constant.SollelorUrl + Constant.get_height_details;
         JsonObjectRequest stringRequest = new JsonObjectRequest(url, null,
                 new com.android.volley.Response.Listener<JSONObject>() {
@@ -431,6 +434,7 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
         progressDialog.setMessage("Please Wait..");
         progressDialog.setCancelable(false);
         progressDialog.show();
+        pendingDialogs.add(progressDialog);
         String url = Constant.SollelorUrl + Constant.get_income_details;
         JsonObjectRequest stringRequest = new JsonObjectRequest(url, null,
                 new com.android.volley.Response.Listener<JSONObject>() {
@@ -527,6 +531,7 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
         progressDialog.setMessage("Please Wait..");
         progressDialog.setCancelable(false);
         progressDialog.show();
+        pendingDialogs.add(progressDialog);
 
         final Call<DatasceemModelEducation> stringCall = ApiClient.get().get_qualification_list();
         stringCall.enqueue(new Callback<DatasceemModelEducation>() {
@@ -803,6 +808,17 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
 
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (ProgressDialog d : pendingDialogs) {
+            if (d.isShowing()) {
+                d.dismiss();
+            }
+        }
+        pendingDialogs.clear();
+        super.onDestroy();
     }
 
     @Override
