@@ -502,6 +502,9 @@ public class ActivityProfileView extends AppCompatActivity {
 
     //Loads the user's profile details from the Get_user_details_new api
     private void GetProfileData(String callpoint) {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         progressDialog = new ProgressDialog(ActivityProfileView.this);
         progressDialog.setMessage("Loading..");
         progressDialog.setCancelable(false);
@@ -993,18 +996,19 @@ public class ActivityProfileView extends AppCompatActivity {
                                         Date date2 = null;
                                         try {
                                             date2 = objSDF.parse(dob);
+
+                                            SimpleDateFormat sdf1 = new SimpleDateFormat("dd/MM/yyyy");
+                                            String sDate1 = sdf1.format(date2);
+                                            System.out.println(sDate1);
+                                            String d[] = sDate1.split("/");
+                                            String Age = getDateDifference(Integer.parseInt(d[2]), Integer.parseInt(d[1]), Integer.parseInt(d[0]));
+                                            SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy");
+                                            String requiedformate = format.format(date2) + " / " + Age;
+                                            str_birthdate = requiedformate;
                                         } catch (ParseException e) {
                                             e.printStackTrace();
+                                            str_birthdate = "";
                                         }
-
-                                        SimpleDateFormat sdf1 = new SimpleDateFormat("dd/MM/yyyy");
-                                        String sDate1 = sdf1.format(date2);
-                                        System.out.println(sDate1);
-                                        String d[] = sDate1.split("/");
-                                        String Age = getDateDifference(Integer.parseInt(d[2]), Integer.parseInt(d[1]), Integer.parseInt(d[0]));
-                                        SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy");
-                                        String requiedformate = format.format(date2) + " / " + Age;
-                                        str_birthdate = requiedformate;
                                         tvbirthdate.setText(Utils.checkempty(age) + " Yrs");
                                     } else {
                                         str_birthdate = "";
@@ -1070,7 +1074,7 @@ public class ActivityProfileView extends AppCompatActivity {
                                         if (permanant_address.lastIndexOf(",") == permanant_address.length() - 1) {
                                             permanant_address = permanant_address.substring(0, permanant_address.length() - 1);
                                         }
-                                        if (permanant_address.indexOf(",") == 1) {
+                                        if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
                                             permanant_address = permanant_address.substring(2);
                                             System.out.println("strrr22p = " + permanant_address);
                                         }
@@ -1143,6 +1147,7 @@ public class ActivityProfileView extends AppCompatActivity {
         };
         HomeModuleStartegy1.setRetryPolicy(new DefaultRetryPolicy(
                 30000, 1, 1.0f));
+        HomeModuleStartegy1.setTag(ActivityProfileView.this);
         VolleySingelton.getInstance(ActivityProfileView.this).getRequestQueue().add(HomeModuleStartegy1);
     }
 
@@ -1159,7 +1164,9 @@ public class ActivityProfileView extends AppCompatActivity {
             long diff = today.getTimeInMillis() - dob.getTimeInMillis();
             long days = diff / (24 * 60 * 60 * 1000);
 
-            long years = days / 365;
+            long years = today.get(Calendar.YEAR) - year;
+            if (today.get(Calendar.MONTH) < month - 1 || (today.get(Calendar.MONTH) == month - 1 && today.get(Calendar.DAY_OF_MONTH) < day))
+                years--;
             days = days % 365;
             long months = days / 30;
             System.out.println("Years=" + years);
@@ -1360,12 +1367,14 @@ public class ActivityProfileView extends AppCompatActivity {
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(imageUri, proj, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            String mImagePath = cursor.getString(column_index);
-            cursor.close();
-
-            return mImagePath;
+            try {
+                cursor.moveToFirst();
+                int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                String mImagePath = cursor.getString(column_index);
+                return mImagePath;
+            } finally {
+                cursor.close();
+            }
         }
         return null;
     }
@@ -1698,7 +1707,7 @@ public class ActivityProfileView extends AppCompatActivity {
                     "&DeviceId=" + Constant.device_id;
             System.out.println("Action removeprofilephoto UrlParameters=== " + UrlParameters);
             URL obj;
-            HttpURLConnection connection;
+            HttpURLConnection connection = null;
             try {
                 obj = new URL(Constant.newUrl);
                 connection = (HttpURLConnection) obj.openConnection();
@@ -1717,6 +1726,7 @@ public class ActivityProfileView extends AppCompatActivity {
                     while ((line = in.readLine()) != null) {
                         strBuilder.append(line);
                     }
+                    in.close();
                     String Response = strBuilder.toString();
                     jsonObject = new JSONObject(Response);
                     System.out.println(
@@ -1729,6 +1739,10 @@ public class ActivityProfileView extends AppCompatActivity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return null;
         }
@@ -1812,6 +1826,10 @@ public class ActivityProfileView extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        VolleySingelton.getInstance(this).getRequestQueue().cancelAll(this);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 
