@@ -1104,7 +1104,7 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                         stamy = str1;
                                     }
                                     System.out.println("strrr = " + stamy);
-                                    if (stamy.indexOf(",") == 1) {
+                                    if (stamy.indexOf(",") == 1 && !Character.isDigit(stamy.charAt(0))) {
                                         String str2 = stamy.substring(2);
                                         stamy = str2;
                                         System.out.println("strrr22 = " + stamy);
@@ -1112,7 +1112,8 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                 }
 
                                 // Removes one trailing comma, then drops the first two characters
-                                // when the second one is a comma. For example, "-,Pune," becomes
+                                // when the second one is a comma and the first is not a digit (a
+                                // house number). For example, "-,Pune," becomes
                                 // "-,Pune" and then "Pune". Guest asterisk text has no comma and
                                 // passes through unchanged.
                                 if (!permanentaddr.equalsIgnoreCase("")) {
@@ -1121,7 +1122,7 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                         String str1 = dayy.substring(0, dayy.length() - 1);
                                         dayy = str1;
                                     }
-                                    if (dayy.indexOf(",") == 1) {
+                                    if (dayy.indexOf(",") == 1 && !Character.isDigit(dayy.charAt(0))) {
                                         String str2 = dayy.substring(2);
                                         dayy = str2;
                                         System.out.println("strrr22p = " + dayy);
@@ -1210,9 +1211,8 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
 
     /**
      * Returns whole years between the given date and now, as a string. Returns "" when year, month
-     * or day is zero. Years are counted as 365-day blocks of elapsed days and leap days are not
-     * counted. For example, 9,140 elapsed days give 9140 / 365 = 25. The month argument is 1-based
-     * and is converted to Calendar's 0-based month below.
+     * or day is zero. Years are whole calendar years, so the age turns over on the birthday itself.
+     * The month argument is 1-based and is converted to Calendar's 0-based month below.
      */
     public String getDateDifference(int year, int month, int dayOfMonth) {
         if ((year == 0) || (month == 0) || (dayOfMonth == 0)) {
@@ -1232,7 +1232,9 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
             // 1000 * 60 * 60 * 24 = 86,400,000 ms per day. This fits in an int, so the divisor
             // cannot overflow before the long division.
             long ageInDays = age / (1000 * 60 * 60 * 24);
-            long ageInYears = ageInDays / 365;
+            long ageInYears = today.get(Calendar.YEAR) - year;
+            if (today.get(Calendar.MONTH) < month - 1 || (today.get(Calendar.MONTH) == month - 1 && today.get(Calendar.DAY_OF_MONTH) < dayOfMonth))
+                ageInYears--;
             // Months are only logged; the returned text carries whole years alone.
             long ageInMonths = ageInDays % 365 / 30;
 
