@@ -187,8 +187,8 @@ public class  ActivitySearchResult extends AppCompatActivity {
                                 String gotra = jData.getString("gotra");
                                 String expected_height = jData.getString("expected_height");
                                 String profile_for = jData.getString("profile_for");
-                                jData.getString("password");
-                                jData.getString("otp");
+                                jData.optString("password");
+                                jData.optString("otp");
                                 String physical_disability = jData.getString("physical_disability");
                                 String document_no = jData.getString("document_no");
                                 String father = jData.getString("father");
@@ -359,7 +359,7 @@ public class  ActivitySearchResult extends AppCompatActivity {
                                         residence_address = residence_address.substring(0, residence_address.length() - 1);
                                     }
                                     System.out.println("strrr = " + residence_address);
-                                    if (residence_address.indexOf(",") == 1) {
+                                    if (residence_address.indexOf(",") == 1 && !Character.isDigit(residence_address.charAt(0))) {
                                         residence_address = residence_address.substring(2);
                                         System.out.println("strrr22 = " + residence_address);
                                     }
@@ -371,7 +371,7 @@ public class  ActivitySearchResult extends AppCompatActivity {
                                     if (permanant_address.lastIndexOf(",") == permanant_address.length() - 1) {
                                         permanant_address = permanant_address.substring(0, permanant_address.length() - 1);
                                     }
-                                    if (permanant_address.indexOf(",") == 1) {
+                                    if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
                                         permanant_address = permanant_address.substring(2);
                                         System.out.println("strrr22p = " + permanant_address);
                                     }
