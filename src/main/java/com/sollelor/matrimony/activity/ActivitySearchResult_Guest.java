@@ -360,7 +360,7 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
                                                     residence_address = residence_address.substring(0, residence_address.length() - 1);
                                                 }
                                                 System.out.println("strrr = " + residence_address);
-                                                if (residence_address.indexOf(",") == 1) {
+                                                if (residence_address.indexOf(",") == 1 && !Character.isDigit(residence_address.charAt(0))) {
                                                     residence_address = residence_address.substring(2);
                                                     System.out.println("strrr22 = " + residence_address);
                                                 }
@@ -372,7 +372,7 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
                                                     permanant_address = permanant_address.substring(0, permanant_address.length() - 1);
                                                 }
 
-                                                if (permanant_address.indexOf(",") == 1) {
+                                                if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
                                                     permanant_address = permanant_address.substring(2);
                                                     System.out.println("strrr22p = " + permanant_address);
                                                 }
@@ -639,8 +639,8 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
                                             String expected_height = obj_user.getString("expected_height");
                                             String profile_for = obj_user.getString("profile_for");
 
-                                            String password = obj_user.getString("password");
-                                            String otp = obj_user.getString("otp");
+                                            String password = obj_user.optString("password");
+                                            String otp = obj_user.optString("otp");
                                             String physical_disability = obj_user.getString("physical_disability");
                                             String document_no = obj_user.getString("document_no");
 
@@ -808,7 +808,7 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
                                                     residence_address = residence_address.substring(0, residence_address.length() - 1);
                                                 }
                                                 System.out.println("strrr = " + residence_address);
-                                                if (residence_address.indexOf(",") == 1) {
+                                                if (residence_address.indexOf(",") == 1 && !Character.isDigit(residence_address.charAt(0))) {
                                                     residence_address = residence_address.substring(2);
                                                     System.out.println("strrr22 = " + residence_address);
                                                 }
@@ -820,7 +820,7 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
                                                     permanant_address = permanant_address.substring(0, permanant_address.length() - 1);
                                                 }
 
-                                                if (permanant_address.indexOf(",") == 1) {
+                                                if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
                                                     permanant_address = permanant_address.substring(2);
                                                     System.out.println("strrr22p = " + permanant_address);
                                                 }
@@ -1071,8 +1071,8 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
                                             String gotra = obj_user.getString("gotra");
                                             String expected_height = obj_user.getString("expected_height");
                                             String profile_for = obj_user.getString("profile_for");
-                                            String password = obj_user.getString("password");
-                                            String otp = obj_user.getString("otp");
+                                            String password = obj_user.optString("password");
+                                            String otp = obj_user.optString("otp");
                                             String physical_disability = obj_user.getString("physical_disability");
                                             String document_no = obj_user.getString("document_no");
                                             String father = obj_user.getString("father");
@@ -1236,7 +1236,7 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
                                                     residence_address = residence_address.substring(0, residence_address.length() - 1);
                                                 }
                                                 System.out.println("strrr = " + residence_address);
-                                                if (residence_address.indexOf(",") == 1) {
+                                                if (residence_address.indexOf(",") == 1 && !Character.isDigit(residence_address.charAt(0))) {
                                                     residence_address = residence_address.substring(2);
                                                     System.out.println("strrr22 = " + residence_address);
                                                 }
@@ -1248,7 +1248,7 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
                                                     permanant_address = permanant_address.substring(0, permanant_address.length() - 1);
                                                 }
 
-                                                if (permanant_address.indexOf(",") == 1) {
+                                                if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
                                                     permanant_address = permanant_address.substring(2);
                                                     System.out.println("strrr22p = " + permanant_address);
                                                 }
@@ -1582,7 +1582,10 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
             userAge.set(userAge.MONTH, month - 1);
             userAge.set(userAge.YEAR, year);
             long days = (Calendar.getInstance().getTimeInMillis() - userAge.getTimeInMillis()) / (24 * 60 * 60 * 1000); // convert milliseconds to days
-            long years = days / 365;
+            Calendar now = Calendar.getInstance();
+            long years = now.get(Calendar.YEAR) - year;
+            if (now.get(Calendar.MONTH) < month - 1 || (now.get(Calendar.MONTH) == month - 1 && now.get(Calendar.DAY_OF_MONTH) < day))
+                years--;
             long months = (days % 365) / 30;
             System.out.println("Years=" + years);
             System.out.println("Months=" + months);
