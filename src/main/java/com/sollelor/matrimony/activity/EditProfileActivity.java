@@ -2683,6 +2683,10 @@ if (HeightShortpanerTo!=null) {
         ApiClient.get().get_income().enqueue(new Callback<DatasceemModel>() {
             @Override
             public void onResponse(Call<DatasceemModel> call, retrofit2.Response<DatasceemModel> response) {
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 // Both income lists come from the same response, so the single and multi spinners
                 // offer the same rows.
                 incomerangelist = response.body().getJsonData();
@@ -2806,6 +2810,10 @@ private void GetOccupation() {
 	call.enqueue(new Callback<DatasceemModelOccupation>() {
 		@Override
 		public void onResponse(Call<DatasceemModelOccupation> call, retrofit2.Response<DatasceemModelOccupation> response) {
+			if (response.body() == null) {
+				onFailure(call, null);
+				return;
+			}
 			// Every list field is filled from the same response data, so all nine spinners offer
 			// the same occupations.
 			occupationModelList = response.body().getJsonData();
@@ -3221,6 +3229,10 @@ private void GetOccupation() {
         ApiClient.get().get_qualification_list().enqueue(new Callback<DatasceemModelEducation>() {
             @Override
             public void onResponse(Call<DatasceemModelEducation> call, retrofit2.Response<DatasceemModelEducation> response) {
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 educationList = response.body().getJsonData();
                 educationList_Pedu = response.body().getJsonData();
                 Spinner_education.setVisibility(View.VISIBLE);
@@ -4048,6 +4060,10 @@ private void GetOccupation() {
         call.enqueue(new retrofit2.Callback<VideoModel>() {
             @Override
             public void onResponse(Call<VideoModel> call, retrofit2.Response<VideoModel> response) {
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 if (response.body().getStatus().equals("true")) {
                     dialog.dismiss();
                     delete1.setVisibility(View.VISIBLE);
@@ -4092,6 +4108,10 @@ private void GetOccupation() {
         call.enqueue(new retrofit2.Callback<VideoModel>() {
             @Override
             public void onResponse(Call<VideoModel> call, retrofit2.Response<VideoModel> response) {
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 if (response.body().getStatus().equals("true")) {
                     dialog.dismiss();
                     imageset1.setImageResource(R.drawable.contact_grey);
@@ -4132,6 +4152,10 @@ private void GetOccupation() {
         call.enqueue(new retrofit2.Callback<VideoModel>() {
             @Override
             public void onResponse(Call<VideoModel> call, retrofit2.Response<VideoModel> response) {
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 if (response.body().getStatus().equals("true")) {
                     dialog.dismiss();
                     delete8.setVisibility(View.VISIBLE);
@@ -4171,6 +4195,10 @@ private void GetOccupation() {
         call.enqueue(new retrofit2.Callback<VideoModel>() {
             @Override
             public void onResponse(Call<VideoModel> call, retrofit2.Response<VideoModel> response) {
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 if (response.body().getStatus().equals("true")) {
                     dialog.dismiss();
                     imageset2.setImageResource(R.drawable.contact_grey);
@@ -4211,6 +4239,10 @@ private void GetOccupation() {
         call.enqueue(new retrofit2.Callback<VideoModel>() {
             @Override
             public void onResponse(Call<VideoModel> call, retrofit2.Response<VideoModel> response) {
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 if (response.body().getStatus().equals("true")) {
                     dialog.dismiss();
                     delete3.setVisibility(View.VISIBLE);
@@ -4252,6 +4284,10 @@ private void GetOccupation() {
                 enqueue(new Callback<VideoModel>() {
                     @Override
                     public void onResponse(Call<VideoModel> call, retrofit2.Response<VideoModel> response) {
+                        if (response.body() == null) {
+                            onFailure(call, null);
+                            return;
+                        }
                         // Status is compared as the string "true". Any other value, including
                         // "TRUE", takes the else branch and shows the server message.
                         if (response.body().getStatus().equals("true")) {
@@ -4298,6 +4334,10 @@ private void GetOccupation() {
                 enqueue(new Callback<VideoModel>() {
                     @Override
                     public void onResponse(Call<VideoModel> call, retrofit2.Response<VideoModel> response) {
+                        if (response.body() == null) {
+                            onFailure(call, null);
+                            return;
+                        }
 
                         if (response.body().getStatus().equals("true")) {
                             dialog.dismiss();
@@ -4352,6 +4392,10 @@ private void GetOccupation() {
                 enqueue(new Callback<VideoModel>() {
                     @Override
                     public void onResponse(Call<VideoModel> call, retrofit2.Response<VideoModel> response) {
+                        if (response.body() == null) {
+                            onFailure(call, null);
+                            return;
+                        }
                         if (response.body().getStatus().equals("true")) {
                            dialog.dismiss();
                             imageset4.setImageResource(R.drawable.contact_grey);
@@ -4391,6 +4435,10 @@ private void GetOccupation() {
                 enqueue(new Callback<VideoModel>() {
                     @Override
                     public void onResponse(Call<VideoModel> call, retrofit2.Response<VideoModel> response) {
+                        if (response.body() == null) {
+                            onFailure(call, null);
+                            return;
+                        }
                         if (response.body().getStatus().equals("true")) {
                             dialog.dismiss();
                             // Same "null" rule as for photo4: a null path is stored as the text
@@ -4448,6 +4496,10 @@ private void GetOccupation() {
                 enqueue(new Callback<VideoModel>() {
                     @Override
                     public void onResponse(Call<VideoModel> call, retrofit2.Response<VideoModel> response) {
+                        if (response.body() == null) {
+                            onFailure(call, null);
+                            return;
+                        }
                         if (response.body().getStatus().equals("true")) {
                             dialog.dismiss();
                             Toast.makeText(EditProfileActivity.this, response.body().getMsg(), Toast.LENGTH_LONG).show();
@@ -4492,6 +4544,10 @@ private void GetOccupation() {
                 enqueue(new Callback<VideoModel>() {
                     @Override
                     public void onResponse(Call<VideoModel> call, retrofit2.Response<VideoModel> response) {
+                        if (response.body() == null) {
+                            onFailure(call, null);
+                            return;
+                        }
                         if (response.body().getStatus().equals("true")) {
                             dialog.dismiss();
                             Toast.makeText(EditProfileActivity.this, response.body().getMsg(), Toast.LENGTH_LONG).show();
