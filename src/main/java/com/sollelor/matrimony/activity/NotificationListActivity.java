@@ -138,6 +138,13 @@ public class NotificationListActivity extends AppCompatActivity {
         ApiClient.get().getNotifications(userSessionManager.getCUSTOMRID(),page_next).enqueue(new Callback<NotificationResponse>() {
             @Override
             public void onResponse(Call<NotificationResponse> call, Response<NotificationResponse> response) {
+                if(response.body() == null) {
+                    progress.dismiss();
+                    Toast.makeText(NotificationListActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
+                    start_page_inprogress--;
+                    isProcessRunning = false;
+                    return;
+                }
                 if(response.body().getResponse().equalsIgnoreCase("true")) {
                     progress.dismiss();
                     shopDetailsArrayList = response.body().getData();
