@@ -1055,6 +1055,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        progress.dismiss();
                         System.out.println("Error : " + error.toString());
                     }
                 });
@@ -1132,6 +1133,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        progress.dismiss();
                         System.out.println("Error : " + error.toString());
                     }
                 });
@@ -1204,6 +1206,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        progress.dismiss();
                         System.out.println("Error : " + error.toString());
                     }
                 });
@@ -1276,6 +1279,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        progress.dismiss();
                         System.out.println("Error : " + error.toString());
                     }
                 });
