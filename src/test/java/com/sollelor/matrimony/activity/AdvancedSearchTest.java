@@ -88,6 +88,24 @@ public class AdvancedSearchTest extends SearchTestBase {
         assertEquals("true", profile.getStringExtra("isGuest"));
     }
 
+    /** The same height as "from" and "to" searches for members of just that height. */
+    @Test
+    public void sameHeightForFromAndToSearches() {
+        signIn();
+        member("Asha", "Joshi", "Female", 27, "18", "3");
+        member("Meera", "Kulkarni", "Female", 27, "19", "3");
+
+        ActivityAdvancedSearchNew form = openForm(new Intent());
+        pick(form, R.id.searchableSpinnerHeight, "5'5\"");
+        pick(form, R.id.searchableSpinnerHeight_to, "5'5\"");
+        click(form, R.id.btn_Search);
+        ActivityAdvanceSearchResultList list = launch(ActivityAdvanceSearchResultList.class, nextStarted(form));
+
+        String shown = results(list);
+        assertTrue(shown, shown.contains("Asha Joshi"));
+        assertFalse(shown, shown.contains("Meera"));
+    }
+
     @Test
     public void ageRangeInWrongOrderIsRefusedEvenWithValidHeights() {
         signIn();

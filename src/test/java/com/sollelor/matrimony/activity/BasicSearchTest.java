@@ -12,6 +12,10 @@ import com.sollelor.matrimony.R;
 
 import org.junit.Test;
 
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
+
 /** Job 22: basic search by surname or profile id (ActivitySearchByProfile) → result list → the chosen profile. */
 public class BasicSearchTest extends SearchTestBase {
 
@@ -39,6 +43,29 @@ public class BasicSearchTest extends SearchTestBase {
         ActivityProfileSearchResult none = launch(ActivityProfileSearchResult.class, nextStarted(again));
         assertEquals("", results(none));
         assertEquals(View.VISIBLE, none.findViewById(R.id.tvnoresult).getVisibility());
+    }
+
+    /** A member whose 27th birthday is three days away is shown as 26. */
+    @Test
+    public void ageIsInWholeYearsBeforeTheBirthday() {
+        signIn();
+        Map<String, String> m = new HashMap<>();
+        m.put("f_name", "Asha");
+        m.put("l_name", "Joshi");
+        m.put("gender", "Female");
+        m.put("mobile", "9822222222");
+        m.put("dob", LocalDate.now().minusYears(27).plusDays(3).toString());
+        m.put("height", "18");
+        m.put("marital_status", "1");
+        m.put("education", "1");
+        m.put("occupation", "1");
+        server.store().addMember(m);
+
+        ActivitySearchByProfile form = launch(ActivitySearchByProfile.class, new Intent());
+        type(form, R.id.tvsurname, "Joshi");
+        click(form, R.id.btn_Search);
+        String shown = results(launch(ActivityProfileSearchResult.class, nextStarted(form)));
+        assertTrue(shown, shown.contains("Age : 26 Yrs"));
     }
 
     @Test

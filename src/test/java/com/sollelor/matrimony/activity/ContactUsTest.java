@@ -38,6 +38,17 @@ public class ContactUsTest extends HomeTestBase {
         assertEquals("Please approve my new photo.", saved.get("message"));
     }
 
+    /** An email whose domain has two dots is accepted and sent. */
+    @Test
+    public void sendsWithEmailOfTwoDotDomain() {
+        ActivityContactUs screen = open();
+        type(screen, R.id.edtTxt_EmailAddress, "ravi@mail.co.in");
+        type(screen, R.id.edtTxt_Message, "Please approve my new photo.");
+        click(screen, R.id.btn_submit);
+        waitUntil(screen::isFinishing);
+        assertEquals("ravi@mail.co.in", server.store().contactMessages().get(0).get("email"));
+    }
+
     @Test
     public void emptyMessageIsAskedFor() {
         ActivityContactUs screen = open();

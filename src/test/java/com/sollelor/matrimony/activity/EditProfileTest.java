@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -90,5 +92,22 @@ public class EditProfileTest extends ProfileTestBase {
         assertEquals("Please Enter Last Name!", String.valueOf(((EditText) edit.findViewById(R.id.edtTxt_LastName)).getError()));
         assertEquals(View.VISIBLE, edit.findViewById(R.id.card_view1).getVisibility());
         assertEquals(View.GONE, edit.findViewById(R.id.card_view2).getVisibility());
+    }
+
+    /** Opening the editor and saving keeps the stored partner income and occupation ids single. */
+    @Test
+    public void savingKeepsPartnerIdsSingle() {
+        signIn(member("Asha", "Patil", "Female", "9822000001"));
+        EditProfileActivity edit = editor(myProfile());
+
+        for (int card = 0; card < NEXT.length; card++) {
+            next(edit, card);
+        }
+        click(edit, R.id.btnnext10);
+        nextStarted(edit);
+
+        SharedPreferences prefs = edit.getSharedPreferences("USER_DETAILS", Context.MODE_PRIVATE);
+        assertEquals("3", prefs.getString("partner_annual_income_from", ""));
+        assertEquals("1", prefs.getString("partner_occupation", ""));
     }
 }

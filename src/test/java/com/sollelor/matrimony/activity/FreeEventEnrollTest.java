@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.sollelor.matrimony.R;
 
 import org.junit.Test;
@@ -34,5 +36,29 @@ public class FreeEventEnrollTest extends EventsTestBase {
         assertEquals(2, server.store().guests().size());
         assertEquals("Suman Kulkarni", server.store().guests().get(0).get("guest_name"));
         assertEquals("Vijay Kulkarni", server.store().guests().get(1).get("guest_name"));
+    }
+
+    /** After adds and a delete, deleting the last-added member removes just that member. */
+    @Test
+    public void deletesTheTappedFamilyMember() {
+        EventActivity events = openEvents();
+        click(row(events, "Online Introduction Session").findViewById(R.id.TxtEnroll));
+        Dialog enroll = dialog();
+        for (String name : new String[]{"Suman Kulkarni", "Ravi Kulkarni", "Meera Kulkarni"}) {
+            ((EditText) enroll.findViewById(R.id.edtFamilyname)).setText(name);
+            click(enroll.findViewById(R.id.imgAdd));
+        }
+        RecyclerView family = enroll.findViewById(R.id.rv_family);
+        click(laidOut(family).getChildAt(1).findViewById(R.id.imgdelete));
+        ((EditText) enroll.findViewById(R.id.edtFamilyname)).setText("Kiran Kulkarni");
+        click(enroll.findViewById(R.id.imgAdd));
+        click(laidOut(family).getChildAt(2).findViewById(R.id.imgdelete));
+        click(enroll.findViewById(R.id.btnPay));
+
+        confirm("You have successfully registered for the Online Introduction Session");
+
+        assertEquals(2, server.store().guests().size());
+        assertEquals("Suman Kulkarni", server.store().guests().get(0).get("guest_name"));
+        assertEquals("Meera Kulkarni", server.store().guests().get(1).get("guest_name"));
     }
 }

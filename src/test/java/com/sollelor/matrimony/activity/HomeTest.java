@@ -66,6 +66,16 @@ public class HomeTest extends HomeTestBase {
         assertTrue(next.getDataString().contains("com.sollelor.matrimony"));
     }
 
+    /** A server version with two dots, newer than the installed "1.0", also asks to update. */
+    @Test
+    public void newerVersionWithTwoDotsAsksToUpdate() {
+        signedInMember();
+        server.store().setAppVersion("1.0.1");
+        MainActivity home = home();
+        press(dialogWith("New version of app is available to download"), YES);
+        assertEquals(Intent.ACTION_VIEW, nextStarted(home).getAction());
+    }
+
     @Test
     public void listsMatchesAndLoadsNextPageOnScroll() {
         String me = signedInMember();
