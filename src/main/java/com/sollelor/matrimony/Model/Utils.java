@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -65,6 +66,20 @@ public class Utils {
             }
         }
         return 0;
+    }
+
+    /**
+     * Whole years from the given date (month 1-based) to today. A year counts once its anniversary
+     * is reached, so an age turns over on the birthday itself, leap days included.
+     */
+    public static int yearsSince(int year, int month, int day) {
+        Calendar today = Calendar.getInstance();
+        int years = today.get(Calendar.YEAR) - year;
+        if (today.get(Calendar.MONTH) + 1 < month
+                || (today.get(Calendar.MONTH) + 1 == month && today.get(Calendar.DAY_OF_MONTH) < day)) {
+            years--;
+        }
+        return years;
     }
 
     public static void hideKeyboard(View view, Context context) {

@@ -33,6 +33,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.sollelor.matrimony.Beans.MatchProfilebean;
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.AdvancedSearchResult;
 import com.sollelor.matrimony.classses.Constant;
@@ -1020,10 +1021,7 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
                 // c keeps the current time of day, so this is a count of whole days, truncated.
                 long diff = (Calendar.getInstance().getTimeInMillis() - c.getTimeInMillis()) / (1000 * 60 * 60 * 24);
 
-                Calendar now = Calendar.getInstance();
-                long years = now.get(Calendar.YEAR) - theyear;
-                if (now.get(Calendar.MONTH) < themonths - 1 || (now.get(Calendar.MONTH) == themonths - 1 && now.get(Calendar.DAY_OF_MONTH) < thedays))
-                    years--;
+                long years = Utils.yearsSince(theyear, themonths, thedays);
                 long month = (diff % 365) / 30;
 
                 System.out.println("Years=" + years);

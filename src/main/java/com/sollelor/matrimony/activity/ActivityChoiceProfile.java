@@ -27,6 +27,7 @@ import androidx.palette.graphics.Palette;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.FontButton;
@@ -1339,11 +1340,7 @@ public class ActivityChoiceProfile extends AppCompatActivity {
             // Years are the difference in calendar years, less one when this year's birthday has
             // not come yet. A day remainder of 6 gives 6 / 30 = 0 months. The month value is only
             // printed and never reaches the UI.
-            long elapsedYears = now.get(Calendar.YEAR) - born.get(Calendar.YEAR);
-            if (now.get(Calendar.MONTH) < born.get(Calendar.MONTH)
-                    || (now.get(Calendar.MONTH) == born.get(Calendar.MONTH) && now.get(Calendar.DATE) < born.get(Calendar.DATE))) {
-                elapsedYears--;
-            }
+            long elapsedYears = Utils.yearsSince(born.get(Calendar.YEAR), born.get(Calendar.MONTH) + 1, born.get(Calendar.DATE));
             long elapsedMonths = (elapsedDays % 365) / 30;
             System.out.println("Years=" + elapsedYears);
             System.out.println("Months=" + elapsedMonths);

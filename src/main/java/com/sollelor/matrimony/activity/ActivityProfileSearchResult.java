@@ -32,6 +32,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.sollelor.matrimony.Beans.MatchProfilebean;
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.DialogShow;
@@ -1163,12 +1164,7 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
             // calendar years, less one before this year's birthday. A future date gives a negative
             // or zero count.
             long days = (Calendar.getInstance().getTimeInMillis() - c.getTimeInMillis()) / (24 * 60 * 60 * 1000);
-            Calendar now = Calendar.getInstance();
-            long year_ = now.get(Calendar.YEAR) - birthYear;
-            if (now.get(Calendar.MONTH) < birthmonth - 1
-                    || (now.get(Calendar.MONTH) == birthmonth - 1 && now.get(Calendar.DAY_OF_MONTH) < birthDay)) {
-                year_--;
-            }
+            long year_ = Utils.yearsSince(birthYear, birthmonth, birthDay);
             long month_ = (days % 365) / 30;
             System.out.println("Years=" + year_);
             System.out.println("Months=" + month_);

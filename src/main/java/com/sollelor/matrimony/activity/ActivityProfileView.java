@@ -1164,9 +1164,7 @@ public class ActivityProfileView extends AppCompatActivity {
             long diff = today.getTimeInMillis() - dob.getTimeInMillis();
             long days = diff / (24 * 60 * 60 * 1000);
 
-            long years = today.get(Calendar.YEAR) - year;
-            if (today.get(Calendar.MONTH) < month - 1 || (today.get(Calendar.MONTH) == month - 1 && today.get(Calendar.DAY_OF_MONTH) < day))
-                years--;
+            long years = Utils.yearsSince(year, month, day);
             days = days % 365;
             long months = days / 30;
             System.out.println("Years=" + years);

@@ -1232,9 +1232,7 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
             // 1000 * 60 * 60 * 24 = 86,400,000 ms per day. This fits in an int, so the divisor
             // cannot overflow before the long division.
             long ageInDays = age / (1000 * 60 * 60 * 24);
-            long ageInYears = today.get(Calendar.YEAR) - year;
-            if (today.get(Calendar.MONTH) < month - 1 || (today.get(Calendar.MONTH) == month - 1 && today.get(Calendar.DAY_OF_MONTH) < dayOfMonth))
-                ageInYears--;
+            long ageInYears = Utils.yearsSince(year, month, dayOfMonth);
             // Months are only logged; the returned text carries whole years alone.
             long ageInMonths = ageInDays % 365 / 30;
 

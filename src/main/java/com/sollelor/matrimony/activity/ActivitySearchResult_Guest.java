@@ -30,6 +30,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.sollelor.matrimony.Beans.MatchProfilebean;
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.DialogShow;
@@ -1582,10 +1583,7 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
             userAge.set(userAge.MONTH, month - 1);
             userAge.set(userAge.YEAR, year);
             long days = (Calendar.getInstance().getTimeInMillis() - userAge.getTimeInMillis()) / (24 * 60 * 60 * 1000); // convert milliseconds to days
-            Calendar now = Calendar.getInstance();
-            long years = now.get(Calendar.YEAR) - year;
-            if (now.get(Calendar.MONTH) < month - 1 || (now.get(Calendar.MONTH) == month - 1 && now.get(Calendar.DAY_OF_MONTH) < day))
-                years--;
+            long years = Utils.yearsSince(year, month, day);
             long months = (days % 365) / 30;
             System.out.println("Years=" + years);
             System.out.println("Months=" + months);

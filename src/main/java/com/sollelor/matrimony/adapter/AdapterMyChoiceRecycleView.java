@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.activity.ActivityChoiceProfile;
 import com.sollelor.matrimony.activity.ActivityCompatibilityComparison;
@@ -452,10 +453,7 @@ ProgressDialog progressDialog;
             // 365-day years and 30-day months: 10000 days gives 4 months ((10000 % 365) / 30 =
             // 145 / 30). Only the years reach str_age; the months are only printed.
             long diffDays = diff / (24 * 60 * 60 * 1000);
-            long Years = today.get(Calendar.YEAR) - userAge.get(Calendar.YEAR);
-            if (today.get(Calendar.MONTH) < userAge.get(Calendar.MONTH) || (today.get(Calendar.MONTH) == userAge.get(Calendar.MONTH) && today.get(Calendar.DAY_OF_MONTH) < userAge.get(Calendar.DAY_OF_MONTH))) {
-                Years--;
-            }
+            long Years = Utils.yearsSince(userAge.get(Calendar.YEAR), userAge.get(Calendar.MONTH) + 1, userAge.get(Calendar.DAY_OF_MONTH));
             long Month = ((diffDays % 365) / 30);
 
             System.out.println("Years=" + Years);

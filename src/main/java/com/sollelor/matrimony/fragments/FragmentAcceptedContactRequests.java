@@ -35,6 +35,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.sollelor.matrimony.Beans.MatchProfilebean;
 import com.sollelor.matrimony.MyChat.ActivityChat;
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.activity.ActivityCompatibilityComparison;
 import com.sollelor.matrimony.activity.ActivityContactRequests;
@@ -1147,11 +1148,7 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
 
             // Whole years are counted on the calendar, so a year is complete only once the
             // birthday has been reached this year. The figure returned is this count only.
-            long years = today.get(java.util.Calendar.YEAR) - year;
-            if (today.get(java.util.Calendar.MONTH) < month - 1
-                    || (today.get(java.util.Calendar.MONTH) == month - 1 && today.get(java.util.Calendar.DAY_OF_MONTH) < day1)) {
-                years--;
-            }
+            long years = Utils.yearsSince(year, month, day1);
             // This month count is only written to the log. The caller receives the years alone.
             long months = (timeInDays % 365) / 30;
             // remaining days are ignored

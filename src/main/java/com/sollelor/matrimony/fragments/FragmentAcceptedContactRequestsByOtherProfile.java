@@ -30,6 +30,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.sollelor.matrimony.Beans.MatchProfilebean;
 import com.sollelor.matrimony.MyChat.ActivityChat;
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.activity.ActivityCompatibilityComparison;
 import com.sollelor.matrimony.activity.ActivityContactRequests;
@@ -1086,12 +1087,7 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
                 long millis = Calendar.getInstance().getTimeInMillis() - selectedDate.getTimeInMillis();
                 long days = millis / (1000 * 60 * 60 * 24);
 
-                Calendar today = Calendar.getInstance();
-                long Years = today.get(Calendar.YEAR) - year;
-                if (today.get(Calendar.MONTH) < month - 1
-                        || (today.get(Calendar.MONTH) == month - 1 && today.get(Calendar.DAY_OF_MONTH) < day)) {
-                    Years--;
-                }
+                long Years = Utils.yearsSince(year, month, day);
                 long Months = (days % 365) / 30;
 
                 System.out.println("Years=" + Years);

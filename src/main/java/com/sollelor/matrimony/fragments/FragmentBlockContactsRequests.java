@@ -33,6 +33,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.sollelor.matrimony.Beans.MatchProfilebean;
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.activity.ActivityCompatibilityComparison;
 import com.sollelor.matrimony.activity.ActivityContactRequests;
@@ -958,9 +959,7 @@ public class FragmentBlockContactsRequests extends Fragment implements ActivityC
                 // age in whole calendar years; months approximated from elapsed days: 365-day
                 // years, 30-day months
                 long passedDays = ageInMillis / (24 * 60 * 60 * 1000);
-                long passedYears = today.get(Calendar.YEAR) - year;
-                if (today.get(Calendar.MONTH) < month - 1 || (today.get(Calendar.MONTH) == month - 1 && today.get(Calendar.DAY_OF_MONTH) < day))
-                    passedYears--;
+                long passedYears = Utils.yearsSince(year, month, day);
                 long passedMonths = passedDays % 365 / 30;
                 System.out.println("Years=" + passedYears);
                 System.out.println("Months=" + passedMonths);

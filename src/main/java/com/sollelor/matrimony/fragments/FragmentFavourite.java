@@ -32,6 +32,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.sollelor.matrimony.Beans.MatchProfilebean;
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.activity.ActivityContactRequests;
 import com.sollelor.matrimony.activity.ActivityProfileViewOthers;
@@ -926,11 +927,7 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                 Calendar today = Calendar.getInstance();
                 long diff = today.getTimeInMillis() - dob.getTimeInMillis(); //result in millis
                 days = diff / (24 * 60 * 60 * 1000);
-                years = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
-                if (today.get(Calendar.MONTH) < dob.get(Calendar.MONTH)
-                        || (today.get(Calendar.MONTH) == dob.get(Calendar.MONTH) && today.get(Calendar.DATE) < dob.get(Calendar.DATE))) {
-                    years--;
-                }
+                years = Utils.yearsSince(dob.get(Calendar.YEAR), dob.get(Calendar.MONTH) + 1, dob.get(Calendar.DATE));
                 months = (int) ((days % 365) / 30);
 
                 System.out.println("Years=" + years);

@@ -35,6 +35,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.sollelor.matrimony.Beans.MatchProfilebean;
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.activity.ActivityProfileViewOthers;
 import com.sollelor.matrimony.activity.NotificationListActivity;
@@ -1263,10 +1264,7 @@ public class FragmentMatches_Guest extends Fragment {
                 Calendar now = Calendar.getInstance();
                 long diff = now.getTimeInMillis() - earlier.getTimeInMillis();
                 long days = diff / (24 * 60 * 60 * 1000);
-                long years = now.get(Calendar.YEAR) - year;
-                if (now.get(Calendar.MONTH) < month - 1 || (now.get(Calendar.MONTH) == month - 1 && now.get(Calendar.DAY_OF_MONTH) < day)) {
-                    years--;
-                }
+                long years = Utils.yearsSince(year, month, day);
                 // months is only logged; the caller receives years alone.
                 long months = (days % 365) / 30;
                 System.out.println("Years=" + years);

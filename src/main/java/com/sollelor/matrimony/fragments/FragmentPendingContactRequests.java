@@ -29,6 +29,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.sollelor.matrimony.Beans.MatchProfilebean;
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.activity.ActivityContactRequests;
 import com.sollelor.matrimony.activity.ActivityProfileViewOthers;
@@ -465,11 +466,7 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
                 // 1000 * 60 * 60 * 24 = 86,400,000 ms per day. This fits in an int, so the product
                 // does not overflow before the long division.
                 long ageInDays = ageInMilli / (1000 * 60 * 60 * 24);
-                years = today.get(Calendar.YEAR) - year;
-                if (today.get(Calendar.MONTH) < month - 1
-                        || (today.get(Calendar.MONTH) == month - 1 && today.get(Calendar.DAY_OF_MONTH) < day)) {
-                    years--;
-                }
+                years = Utils.yearsSince(year, month, day);
                 months = (ageInDays % 365) / 30;
 
 

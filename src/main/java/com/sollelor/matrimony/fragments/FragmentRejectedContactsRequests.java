@@ -36,6 +36,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.sollelor.matrimony.Beans.MatchProfilebean;
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.activity.ActivityCompatibilityComparison;
 import com.sollelor.matrimony.activity.ActivityContactRequests;
@@ -1237,10 +1238,7 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
             Calendar now = Calendar.getInstance();
             long difference = now.getTimeInMillis() - calendar.getTimeInMillis();
             long days = difference / (24 * 60 * 60 * 1000);
-            long age_years = now.get(Calendar.YEAR) - year;
-            if (now.get(Calendar.MONTH) < month - 1 || (now.get(Calendar.MONTH) == month - 1 && now.get(Calendar.DAY_OF_MONTH) < day)) {
-                age_years--;
-            }
+            long age_years = Utils.yearsSince(year, month, day);
             long age_months = (days % 365) / 30;
             System.out.println("Years=" + age_years);
             System.out.println("Months=" + age_months);

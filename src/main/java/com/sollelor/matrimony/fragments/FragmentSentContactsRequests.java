@@ -32,6 +32,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.sollelor.matrimony.Beans.MatchProfilebean;
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.activity.ActivityCompatibilityComparison;
 import com.sollelor.matrimony.activity.ActivityContactRequests;
@@ -876,12 +877,7 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
 
             long days = diff / (24 * 60 * 60 * 1000);
 
-            Calendar today = Calendar.getInstance();
-            long years = today.get(Calendar.YEAR) - year;
-            if (today.get(Calendar.MONTH) + 1 < month
-                    || (today.get(Calendar.MONTH) + 1 == month && today.get(Calendar.DAY_OF_MONTH) < day)) {
-                years--;
-            }
+            long years = Utils.yearsSince(year, month, day);
             long months = days % 365 / 30;
 
             System.out.println("Years=" + years);

@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sollelor.matrimony.Model.Utils;
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.activity.ActivityChoiceProfile;
 import com.sollelor.matrimony.activity.ActivityCompatibilityComparison;
@@ -500,11 +501,7 @@ public class FragmentWhoViewedMyProfile extends Fragment{
 				// months is computed but not added to the result.
 				difference = difference / (1000 * 60 * 60 * 24);
 
-				years = today.get(Calendar.YEAR) - birthYear;
-				if (today.get(Calendar.MONTH) < birthMonth - 1
-						|| (today.get(Calendar.MONTH) == birthMonth - 1 && today.get(Calendar.DAY_OF_MONTH) < birthDay)) {
-					years--;
-				}
+				years = Utils.yearsSince(birthYear, birthMonth, birthDay);
 				months = ((difference % 365) / 30);
 
 				System.out.println("Years=" + years);
