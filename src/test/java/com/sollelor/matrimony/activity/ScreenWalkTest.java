@@ -46,8 +46,8 @@ import java.util.List;
 
 /**
  * Issue 19: on a phone of 360 by 740 dp, with native graphics, the ways in from the start are followed by touches.
- * On each screen reached, every control and text with an id has a size, lies on the screen (or in what scrolls it),
- * and is what a touch at its middle reaches.
+ * On each screen reached, every shown control and text has a size, cuts no word, lies on the screen (or in what
+ * scrolls it), and is what a touch at its middle reaches.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
