@@ -33,7 +33,6 @@ import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.login.ActivitySplashScreen;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -159,8 +158,7 @@ public class ScreenWalkTest extends HomeTestBase {
     private static Activity open(Intent intent) {
         Activity screen;
         try {
-            screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().get();
+            screen = launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -256,11 +254,7 @@ public class ScreenWalkTest extends HomeTestBase {
     /** Inside what scrolls, a part may lie outside the screen until it is scrolled in. */
     private static boolean inMovingPart(View v) {
         for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
-            if (p instanceof ScrollView || p instanceof NestedScrollView || p instanceof AbsListView
-                    || p instanceof RecyclerView || p instanceof ViewPager
-                    || p instanceof HorizontalScrollView) {
-                return true;
-            }
+            if (scrolls(p)) return true;
         }
         return false;
     }
@@ -286,7 +280,12 @@ public class ScreenWalkTest extends HomeTestBase {
                 if (taken != null) return taken;
             }
         }
-        return v.isClickable() || v.isLongClickable() || v instanceof ScrollView || v instanceof NestedScrollView
-                || v instanceof AbsListView || v instanceof RecyclerView ? v : null;
+        return v.isClickable() || v.isLongClickable() || scrolls(v) ? v : null;
+    }
+
+    /** What scrolls takes a touch that nothing in it takes (a drag). */
+    private static boolean scrolls(Object v) {
+        return v instanceof ScrollView || v instanceof NestedScrollView || v instanceof AbsListView
+                || v instanceof RecyclerView || v instanceof ViewPager || v instanceof HorizontalScrollView;
     }
 }
