@@ -312,6 +312,8 @@ public class ActivityUpdateProfile extends Activity {
                                     startActivityForResult(intent,
                                             REQUEST_CODE_TAKE_PICTURE);
                                 } catch (Exception e) {
+                                    e.printStackTrace();
+                                    Toast.makeText(ActivityUpdateProfile.this, labelText.getLabel("#Error#"), Toast.LENGTH_LONG).show();
                                 }
                             }
 
@@ -460,8 +462,6 @@ public class ActivityUpdateProfile extends Activity {
                                 }
                             }
 
-
-                            arrayListProfessionName.clear();
 
                             new AddUpdateProfessionsFromString(professionsArray).execute();
 
@@ -830,11 +830,10 @@ public class ActivityUpdateProfile extends Activity {
         switch (requestCode) {
             case REQUEST_CODE_GALLERY:
 
-                try {
-                    InputStream inputStream = getContentResolver()
+                try (InputStream inputStream = getContentResolver()
                             .openInputStream(imageReturnedIntent.getData());
-                    FileOutputStream fileOutputStream = new FileOutputStream(
-                            mFileTemp);
+                     FileOutputStream fileOutputStream = new FileOutputStream(
+                            mFileTemp)) {
                     copyStream(inputStream, fileOutputStream);
                     fileOutputStream.close();
                     inputStream.close();
@@ -921,10 +920,11 @@ public class ActivityUpdateProfile extends Activity {
             String urlParameters = "Action=Profile_Details&WSParam=" + "12345-3" + "&DeviceId=" + Constant.device_id;
             System.out.println("URL Params User Profile -->" + urlParameters);
 
+            HttpURLConnection con = null;
             try {
 
                 URL obj = new URL(url);
-                HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+                con = (HttpURLConnection) obj.openConnection();
 
                 con.setRequestMethod("POST");
                 con.setDoOutput(true);
@@ -963,6 +963,10 @@ public class ActivityUpdateProfile extends Activity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (con != null) {
+                    con.disconnect();
+                }
             }
 
             return null;
@@ -1142,6 +1146,8 @@ public class ActivityUpdateProfile extends Activity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
             return null;
         }
@@ -1181,10 +1187,11 @@ public class ActivityUpdateProfile extends Activity {
             String urlParameters = "Action=Remove_Profile_Photo&WSParam=" + Constant.WsParam + "&DeviceId=" + Constant.device_id + "&FileName=" + profileImage;
 
             System.out.println("urlParameters==   " + urlParameters);
+            HttpURLConnection con = null;
             try {
 
                 URL obj = new URL(url);
-                HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+                con = (HttpURLConnection) obj.openConnection();
 
                 con.setRequestMethod("POST");
                 con.setDoOutput(true);
@@ -1225,6 +1232,10 @@ public class ActivityUpdateProfile extends Activity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (con != null) {
+                    con.disconnect();
+                }
             }
 
             return null;
@@ -1279,10 +1290,11 @@ public class ActivityUpdateProfile extends Activity {
                     + "&CityName=" + CityName + "&AreaName=" + AreaName;
             System.out.println("Url Parameter For pROFILE ==" + urlParameters);
 
+            HttpURLConnection con = null;
             try {
 
                 URL obj = new URL(url);
-                HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+                con = (HttpURLConnection) obj.openConnection();
 
                 con.setRequestMethod("POST");
                 con.setDoOutput(true);
@@ -1326,6 +1338,10 @@ public class ActivityUpdateProfile extends Activity {
                 e.printStackTrace();
                 progressHUD.dismiss();
 
+            } finally {
+                if (con != null) {
+                    con.disconnect();
+                }
             }
 
             return null;
@@ -1336,6 +1352,7 @@ public class ActivityUpdateProfile extends Activity {
             if (getStatus.equals("true")) {
 
                 progressHUD.dismiss();
+                arrayListProfessionName.clear();
 
                 Intent intents = new Intent(ActivityUpdateProfile.this,MainActivity.class);
                 startActivity(intents);
@@ -1371,10 +1388,11 @@ public class ActivityUpdateProfile extends Activity {
                     + "&professions=" + professions;
             System.out.println("Url Parameter For addupdateprofessionsfromstring ==" + urlParameters);
 
+            HttpURLConnection con = null;
             try {
 
                 URL obj = new URL(url);
-                HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+                con = (HttpURLConnection) obj.openConnection();
 
                 con.setRequestMethod("POST");
                 con.setDoOutput(true);
@@ -1418,6 +1436,10 @@ public class ActivityUpdateProfile extends Activity {
                 e.printStackTrace();
                 progressHUD.dismiss();
 
+            } finally {
+                if (con != null) {
+                    con.disconnect();
+                }
             }
 
             return null;
@@ -1456,10 +1478,11 @@ public class ActivityUpdateProfile extends Activity {
             String urlParameters = "Action=getprofessionlist&WSParam=" + "12345-3" + "&ProfileId=" + Constant.profileId + "&DeviceId=" + Constant.device_id;
             System.out.println("Url Parameter For getprofessionlist ==" + urlParameters);
 
+            HttpURLConnection con = null;
             try {
 
                 URL obj = new URL(url);
-                HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+                con = (HttpURLConnection) obj.openConnection();
 
                 con.setRequestMethod("POST");
                 con.setDoOutput(true);
@@ -1507,6 +1530,10 @@ public class ActivityUpdateProfile extends Activity {
                     progressHUD.dismiss();
                 }
 
+            } finally {
+                if (con != null) {
+                    con.disconnect();
+                }
             }
 
             return null;
@@ -1578,10 +1605,11 @@ public class ActivityUpdateProfile extends Activity {
                     + "&SearchText=" + SearchText;
             System.out.println("Url Parameter For getprofessionautocomplete ==" + urlParameters);
 
+            HttpURLConnection con = null;
             try {
 
                 URL obj = new URL(url);
-                HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+                con = (HttpURLConnection) obj.openConnection();
 
                 con.setRequestMethod("POST");
                 con.setDoOutput(true);
@@ -1625,6 +1653,10 @@ public class ActivityUpdateProfile extends Activity {
                 e.printStackTrace();
                 progressHUD.dismiss();
 
+            } finally {
+                if (con != null) {
+                    con.disconnect();
+                }
             }
 
             return null;
@@ -1661,10 +1693,11 @@ public class ActivityUpdateProfile extends Activity {
             String url = Constant.newUrl;
             String urlParameters = "Action=get_countrylist&WSParam=" + "12345";
 
+            HttpURLConnection con = null;
             try {
 
                 URL obj = new URL(url);
-                HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+                con = (HttpURLConnection) obj.openConnection();
 
                 con.setRequestMethod("POST");
                 con.setDoOutput(true);
@@ -1703,6 +1736,10 @@ public class ActivityUpdateProfile extends Activity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (con != null) {
+                    con.disconnect();
+                }
             }
 
             return null;
@@ -1769,9 +1806,10 @@ public class ActivityUpdateProfile extends Activity {
             String url = Constant.newUrl;
             String urlParameters = "Action=" + "showaccountssection" + "&WSParam=" + Constant.WsParam + "&DeviceId=" + Constant.device_id;
             System.out.println("showaccountssection Action=Profile_Details urlParameters -->" + urlParameters);
+            HttpURLConnection con = null;
             try {
                 URL obj = new URL(url);
-                HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+                con = (HttpURLConnection) obj.openConnection();
                 con.setRequestMethod("POST");
                 con.setDoOutput(true);
                 DataOutputStream wr = new DataOutputStream(con.getOutputStream());
@@ -1798,6 +1836,10 @@ public class ActivityUpdateProfile extends Activity {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (con != null) {
+                    con.disconnect();
+                }
             }
             return null;
         }
