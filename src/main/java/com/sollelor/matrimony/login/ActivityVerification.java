@@ -139,6 +139,7 @@ public class ActivityVerification extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 progressDialog.dismiss();
                 System.out.println("Error : " + error.toString());
+                Toast.makeText(getApplicationContext(), "Verification failed. Please try again.", Toast.LENGTH_LONG).show();
             }
         });
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));

@@ -65,4 +65,14 @@ public class OtpTest extends AppTest {
         assertEquals("unverified", server.store().memberByMobile(MOBILE).get("status"));
         assertEquals(MainHomeActivity.class.getName(), StartTest.routeFromSplash());
     }
+
+    @Test
+    public void unreachableServerIsTold() {
+        ActivityVerification verify = signInToVerification();
+        server.stop();
+        type(verify, R.id.edt_verificationCode, "1234");
+        click(verify, R.id.btn_sendVerification);
+        waitUntil(() -> "Verification failed. Please try again.".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(verify).getNextStartedActivity());
+    }
 }
