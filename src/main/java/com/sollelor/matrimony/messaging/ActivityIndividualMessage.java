@@ -325,6 +325,12 @@ public class ActivityIndividualMessage extends AppCompatActivity {
 
                     System.out.println("Click isTap");
                     stoprecord();
+                    mChronometer.stop();
+                    mChronometer.setBase(SystemClock.elapsedRealtime());
+                    if (intentRecordingSrvice != null) {
+                        stopService(intentRecordingSrvice);
+                    }
+                    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } else {
 
                     if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -415,7 +421,6 @@ public class ActivityIndividualMessage extends AppCompatActivity {
                             // slid away: discard the recording
                             mChronometer.stop();
                             mChronometer.setBase(SystemClock.elapsedRealtime());
-                            Thread.currentThread().interrupt();
 
 
                             if (intentRecordingSrvice != null) {
@@ -436,7 +441,6 @@ public class ActivityIndividualMessage extends AppCompatActivity {
                             System.out.println("Click isCall api");
                             mChronometer.stop();
                             mChronometer.setBase(SystemClock.elapsedRealtime());
-                            Thread.currentThread().interrupt();
 
 
                             if (intentRecordingSrvice != null) {
@@ -1432,8 +1436,11 @@ public class ActivityIndividualMessage extends AppCompatActivity {
         new GetMyGroupList_update().execute();
         // The flag is static so it survives leaving this screen. Setting it to "true" elsewhere
         // makes the next resume reload from the local DB and restart polling, and the reload
-        // happens only once because it is reset here. Without the flag, a resume after onStop does
-        // not restart polling.
+        // happens only once because it is reset here. A resume after onStop sets it as well,
+        // because onStop clears the timer.
+        if (timer == null) {
+            CALL_INDIVIDUAL_CHAT_WEBSERVICE = "true";
+        }
         if (CALL_INDIVIDUAL_CHAT_WEBSERVICE.equalsIgnoreCase("true")) {
             CALL_INDIVIDUAL_CHAT_WEBSERVICE = "false";
 
@@ -1512,6 +1519,7 @@ public class ActivityIndividualMessage extends AppCompatActivity {
         // only through the reload path in onResume.
         if (timer != null) {
             timer.cancel();
+            timer = null;
         }
 
         if (intentRecordingSrvice != null) {
@@ -1682,7 +1690,6 @@ public class ActivityIndividualMessage extends AppCompatActivity {
             // start Chronometer
             mChronometer.setBase(SystemClock.elapsedRealtime());
             mChronometer.start();
-            Thread.currentThread().interrupt();
             mChronometer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
                 @Override
                 public void onChronometerTick(Chronometer chronometer) {
@@ -1708,7 +1715,6 @@ public class ActivityIndividualMessage extends AppCompatActivity {
             mChronometer.stop();
             mChronometer.setBase(SystemClock.elapsedRealtime());
             progressBar.setProgress(0);
-            Thread.currentThread().interrupt();
             // 522 is above the loop bound of updateProgress, so a running progress thread stops at
             // its next check.
             progressStatus = 522;
@@ -1960,7 +1966,7 @@ public class ActivityIndividualMessage extends AppCompatActivity {
 
         float maxHeight = 816.0f;
         float maxWidth = 612.0f;
-        float imgRatio = actualWidth / actualHeight;
+        float imgRatio = (float) actualWidth / actualHeight;
         float maxRatio = maxWidth / maxHeight;
 
 //      width and height values are set maintaining the aspect ratio of the image
@@ -2056,8 +2062,11 @@ public class ActivityIndividualMessage extends AppCompatActivity {
 
 //          write the compressed bitmap at the destination specified by filename.
             scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+            out.close();
 
         } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
             e.printStackTrace();
         }
 
@@ -2544,8 +2553,10 @@ public class ActivityIndividualMessage extends AppCompatActivity {
 
                                     // A page of older messages has just left the cursor on the
                                     // oldest row. Each poll therefore moves it back to the newest
-                                    // row before asking for new posts.
-                                    TimeStampForArchived = newmessages.get(newmessages.size() - 1).getTimeStamp();
+                                    // row, when there is one, before asking for new posts.
+                                    if (newmessages.size() > 0) {
+                                        TimeStampForArchived = newmessages.get(newmessages.size() - 1).getTimeStamp();
+                                    }
                                     new GetMyGroupList().execute();
                                 } else {
 
@@ -2926,6 +2937,8 @@ public class ActivityIndividualMessage extends AppCompatActivity {
             if (getStatus.equals("true")) {
                 dialogTransparent.dismiss();
                 new GetMyGroupList().execute();
+            } else {
+                dialogTransparent.dismiss();
             }
         }
 
@@ -3054,6 +3067,8 @@ public class ActivityIndividualMessage extends AppCompatActivity {
             if (getStatus.equals("true")) {
                 dialogTransparent.dismiss();
                 new GetMyGroupList().execute();
+            } else {
+                dialogTransparent.dismiss();
             }
         }
 
