@@ -245,12 +245,11 @@ public class AdapterMyChats extends BaseAdapter implements Filterable{
                 }
             }
 
-            else if(datedifference.equals("1"))
+            else if(datedifference.equals("1") && new SimpleDateFormat("yyyy-MM-dd").format(new Date(getMidNighteDate(new Date()).getTime() - 1)).equals(arrmychats.get(posi).getLastConversationDateTIme().substring(0, 10)))
             {
-                    // This counts elapsed 24-hour spans, not calendar days. A message sent 26
-                    // hours ago shows "yesterday" even if two midnights have passed. A timestamp
-                    // in the future gives "0" or a negative count; a negative count falls through
-                    // to the date branch.
+                    // One elapsed 24-hour span whose calendar date is yesterday; otherwise the
+                    // date branch below is used. A timestamp in the future gives "0" or a
+                    // negative count; a negative count falls through to the date branch.
                     holder.txt_timing.setText("yesterday");
             }
 
@@ -674,6 +673,7 @@ public class AdapterMyChats extends BaseAdapter implements Filterable{
                     while ((line = rd.readLine()) != null) {
                         response.append(line);
                     }
+                    rd.close();
                     String webPageString = response.toString();
                     System.out.println("clearindividualconversations Response ==" + webPageString);
                     jsonObject = new JSONObject(webPageString);
@@ -688,6 +688,10 @@ public class AdapterMyChats extends BaseAdapter implements Filterable{
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
             return null;
