@@ -271,9 +271,10 @@ public class FragmentIndividualChats extends Fragment  {
             String parameter = "Action=getmycontactsforlanding&WSParam=" + Constant.WsParam
                     + "&DeviceId=" + Constant.device_id;
             System.out.println("Url MyChatContacts ==" + parameter);
+            HttpURLConnection conn = null;
             try {
                 URL url = new URL(uri);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");
                 conn.setDoOutput(true);
                 DataOutputStream wr = new DataOutputStream(conn.getOutputStream());
@@ -295,6 +296,7 @@ public class FragmentIndividualChats extends Fragment  {
                     while ((line = reader.readLine()) != null) {
                         builder.append(line);
                     }
+                    reader.close();
                     jsonString = builder.toString();
                     System.out.println("Response MyGroup List-->" + jsonString);
                     jsonObject = new JSONObject(jsonString);
@@ -307,6 +309,10 @@ public class FragmentIndividualChats extends Fragment  {
             } catch (JSONException e) {
                 e.printStackTrace();
                 progressHUD.dismiss();
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
             return null;
         }
@@ -419,9 +425,10 @@ public class FragmentIndividualChats extends Fragment  {
                 String jsonString = "";
                 // Construct Http Post Request
                 URL url;
+                HttpURLConnection httpConn = null;
                 try {
                     url = new URL(url_select);
-                    HttpURLConnection httpConn = (HttpURLConnection) url
+                    httpConn = (HttpURLConnection) url
                             .openConnection();
                     httpConn.setRequestMethod("POST");
                     httpConn.setDoOutput(true);
@@ -444,6 +451,7 @@ public class FragmentIndividualChats extends Fragment  {
                         while ((line = reader.readLine()) != null) {
                             builder.append(line);
                         }
+                        reader.close();
                         jsonString = builder.toString();
                         System.out
                                 .println("jsonString getdatingpublishedprofilecontactdata =="
@@ -468,6 +476,10 @@ public class FragmentIndividualChats extends Fragment  {
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (httpConn != null) {
+                        httpConn.disconnect();
+                    }
                 }
 
             } catch (JSONException e) {
@@ -503,6 +515,7 @@ public class FragmentIndividualChats extends Fragment  {
                                 c.moveToNext();
                             }
                         }
+                        c.close();
 
                         // Both branches start the same screen with the same extras, so
                         // connectivity does not change the outcome here.
