@@ -293,7 +293,7 @@ public class LogInActivity extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
                     // getString throws JSONException when "status" is absent, which lands in the
-                    // catch below with no toast. An empty status shows nothing and leaves the
+                    // catch below and its failure toast. An empty status shows nothing and leaves the
                     // screen as it is.
                     String status = jsonObject.getString("status");
                     if (status != null && !status.equalsIgnoreCase("")) {
@@ -575,7 +575,8 @@ public class LogInActivity extends AppCompatActivity {
 
 
                                 // The server's message is shown only after every field has been
-                                // saved. If a read throws earlier, no toast appears.
+                                // saved. If a read throws earlier, the catch below shows its
+                                // failure toast instead.
                                 Toast.makeText(getApplicationContext(), "" + msg, Toast.LENGTH_LONG).show();
                                 // Only an exact "unverified" status, ignoring case, goes to
                                 // verification. Any other value, including empty, counts as
@@ -611,18 +612,20 @@ public class LogInActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     // The progress dialog was already dismissed at the top of onResponse. A parse
-                    // failure here only logs the stack trace and shows the user nothing.
+                    // failure here logs the stack trace and tells the user the login failed.
                     progressDialog.dismiss();
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Login failed. Please try again.", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // A network or HTTP failure only logs the error. The user gets no message, and the
-                // form stays filled so the login can be retried.
+                // A network or HTTP failure logs the error and tells the user, and the form stays
+                // filled so the login can be retried.
                 progressDialog.dismiss();
                 System.out.println("Error : " + error.toString());
+                Toast.makeText(getApplicationContext(), "Unable to reach server. Please try again.", Toast.LENGTH_LONG).show();
             }
         });
         // Volley waits 30000 ms for the first attempt and allows one retry. With a backoff

@@ -45,4 +45,15 @@ public class SignInTest extends AppTest {
         assertEquals("done", session.getString("IsLoginDone", ""));
         assertEquals(id, session.getString("customer_id", ""));
     }
+
+    @Test
+    public void unreachableServerIsTold() {
+        server.stop();
+        LogInActivity signIn = launch(LogInActivity.class, new Intent());
+        type(signIn, R.id.loginEmail, "9876500011");
+        type(signIn, R.id.loginPw, "right123");
+        click(signIn, R.id.loginBtn);
+        waitUntil(() -> "Unable to reach server. Please try again.".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(signIn).getNextStartedActivity());
+    }
 }
