@@ -1330,10 +1330,9 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                 System.out.println("view==1");
                 Uri selectedImage = data.getData();
                 System.out.println(" "+selectedImage);
-                try {
+                try (InputStream inputStream = getContentResolver().openInputStream(data.getData());
+                     FileOutputStream fileOutputStream = new FileOutputStream(mFileTemp)) {
                     System.out.println("view==0");
-                    InputStream inputStream = getContentResolver().openInputStream(data.getData());
-                    FileOutputStream fileOutputStream = new FileOutputStream(mFileTemp);
                     copyStream(inputStream, fileOutputStream);
                     fileOutputStream.close();
                     inputStream.close();
