@@ -14,7 +14,7 @@ import com.sollelor.matrimony.activity.ContactRequestsTest;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 25: chat with an accepted contact in MyChat.ActivityChat; the other member sees it on the next poll. */
+/** Chat with an accepted contact in MyChat.ActivityChat; the other member sees it on the next poll. */
 public class ChatTest extends AppTest {
     String asha, ravi;
 

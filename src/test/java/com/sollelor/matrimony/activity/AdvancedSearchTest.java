@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 23: advanced search (ActivityAdvancedSearchNew) → member or guest result list → the chosen profile. */
+/** Advanced search (ActivityAdvancedSearchNew) → member or guest result list → the chosen profile. */
 public class AdvancedSearchTest extends SearchTestBase {
 
     /** The form once its height list and income list have come from the server. */

@@ -16,7 +16,7 @@ import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 22: basic search by surname or profile id (ActivitySearchByProfile) → result list → the chosen profile. */
+/** Basic search by surname or profile id (ActivitySearchByProfile) → result list → the chosen profile. */
 public class BasicSearchTest extends SearchTestBase {
 
     @Test

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 24: the six Mingle Konnect tabs of ActivityContactRequests and their actions, two members on the server. */
+/** The six Mingle Konnect tabs of ActivityContactRequests and their actions, two members on the server. */
 public class ContactRequestsTest extends AppTest {
     static final int PENDING = 0, ACCEPTED = 1, BY_OTHER = 2, REJECTED = 3, SENT = 4, BLOCKED = 5;
 

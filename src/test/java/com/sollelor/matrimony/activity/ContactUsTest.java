@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 15: drawer → Contact Us (ActivityContactUs) shows the office's details and sends the message (/save_contact_us). */
+/** Drawer → Contact Us (ActivityContactUs) shows the office's details and sends the message (/save_contact_us). */
 public class ContactUsTest extends HomeTestBase {
 
     private ActivityContactUs open() {

@@ -14,7 +14,7 @@ import com.sollelor.matrimony.login.ActivitySplashScreen;
 
 import org.junit.Test;
 
-/** Job 19: My Profile's TxtDelete, confirmed, deletes the account on the server and goes back to the start. */
+/** My Profile's TxtDelete, confirmed, deletes the account on the server and goes back to the start. */
 public class DeleteAccountTest extends ProfileTestBase {
 
     @Test

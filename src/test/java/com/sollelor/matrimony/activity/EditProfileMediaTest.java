@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 17, media: the editor uploads the main photo and gallery photos 1-4, deletes them, and uploads a video. */
+/** Editing media: the editor uploads the main photo and gallery photos 1-4, deletes them, and uploads a video. */
 public class EditProfileMediaTest extends ProfileTestBase {
 
     /** Answers the picker the activity opened last with a new file of the given name. */

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Job 17: My Profile's editor goes through its ten cards and saves to /update_user_profile_new; My Profile then shows the change. */
+/** My Profile's editor goes through its ten cards and saves to /update_user_profile_new; My Profile then shows the change. */
 public class EditProfileTest extends ProfileTestBase {
 
     private static final int[] CARDS = {R.id.card_view1, R.id.card_view2, R.id.card_view3, R.id.card_view4, R.id.card_view5,

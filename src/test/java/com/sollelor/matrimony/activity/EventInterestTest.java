@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 27: Interested / Not interested on an event's details are recorded by the server. */
+/** Interested / Not interested on an event's details are recorded by the server. */
 public class EventInterestTest extends EventsTestBase {
 
     private void decide(EventActivity events, String event, int button) {

@@ -13,7 +13,7 @@ import com.sollelor.matrimony.R;
 
 import org.junit.Test;
 
-/** Job 26: the Event entry lists the server's events; a row opens its details, and the video plays. */
+/** The Event entry lists the server's events; a row opens its details, and the video plays. */
 public class EventListTest extends EventsTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 28: enrolling in a free event with family names. */
+/** Enrolling in a free event with family names. */
 public class FreeEventEnrollTest extends EventsTestBase {
 
     @Test

@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 8 (and job 21 for guests): a guest picks a gender, browses matches, quick-searches from the drawer and sees a
+ * A guest picks a gender, browses matches, quick-searches from the drawer and sees a
  * masked profile. Guest basic and advanced search: BasicSearchTest, AdvancedSearchTest.
  */
 public class GuestBrowsingTest extends AppTest {
@@ -102,7 +102,7 @@ public class GuestBrowsingTest extends AppTest {
         MainActivity_Guest guest = launch(MainActivity_Guest.class, toGuest);
         waitUntil(() -> shown(guest).contains("Sneha Kulkarni"));
 
-        // Job 21 for guests: quick search by member id finds that member only, and opens her profile as a guest.
+        // For guests: quick search by member id finds that member only, and opens her profile as a guest.
         drawerEntry(guest, ExpandableList_guest.Parent_Search_Profile, ExpandableList_guest.Child_Quick_Search);
         ActivityQuickSearch search = launch(ActivityQuickSearch.class, nextStarted(guest));
         type(search, R.id.edtTxt_membershipid, server.store().member(sneha).get("profile_code"));

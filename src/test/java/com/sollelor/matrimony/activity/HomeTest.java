@@ -19,7 +19,7 @@ import org.junit.Test;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 10: the member home's checks after sign-in, then the matches list and its next page. */
+/** The member home's checks after sign-in, then the matches list and its next page. */
 public class HomeTest extends HomeTestBase {
 
     @Test

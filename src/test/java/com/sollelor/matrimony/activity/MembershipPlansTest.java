@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 9: the landing's plans list the server's plans; Upgrade opens the ticket screen, where paying answers unpaid. */
+/** The landing's plans list the server's plans; Upgrade opens the ticket screen, where paying answers unpaid. */
 public class MembershipPlansTest extends AppTest {
 
     @Test

@@ -12,7 +12,7 @@ import com.sollelor.matrimony.R;
 
 import org.junit.Test;
 
-/** Job 16: My Profile shows the member's data from the server, opens a photo full screen and plays the video. */
+/** My Profile shows the member's data from the server, opens a photo full screen and plays the video. */
 public class MyProfileTest extends ProfileTestBase {
 
     @Test

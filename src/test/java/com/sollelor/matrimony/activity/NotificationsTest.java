@@ -15,7 +15,7 @@ import com.sollelor.matrimony.fragments.FragmentMatches;
 
 import org.junit.Test;
 
-/** Job 13: the home toolbar's notification icon opens NotificationListActivity, which pages on scroll. */
+/** The home toolbar's notification icon opens NotificationListActivity, which pages on scroll. */
 public class NotificationsTest extends HomeTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import com.sollelor.matrimony.R;
 
 import org.junit.Test;
 
-/** Job 20: another member's profile shows their data; contact details only once the request is mutual. Guests' masked view: GuestBrowsingTest. */
+/** Another member's profile shows their data; contact details only once the request is mutual. Guests' masked view: GuestBrowsingTest. */
 public class OtherProfileTest extends ProfileTestBase {
 
     private ActivityProfileViewOthers open(String id) {

@@ -29,7 +29,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Map;
 
-/** Job 29: a paid event's passes and booklet, offline payment proof, pending enrollment, QR passes once approved. */
+/** A paid event's passes and booklet, offline payment proof, pending enrollment, QR passes once approved. */
 public class PaidEventEnrollTest extends EventsTestBase {
 
     /** Enroll dialog of the paid event: the given family names and the booklet; returns the payment screen. */

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 18: My Profile's TxtTipan asks /tipan_generate for the profile document and opens it. */
+/** My Profile's TxtTipan asks /tipan_generate for the profile document and opens it. */
 public class ProfileDocumentTest extends ProfileTestBase {
 
     @Test

@@ -11,7 +11,7 @@ import com.sollelor.matrimony.R;
 
 import org.junit.Test;
 
-/** Job 21: quick search (ActivityQuickSearch) → member result list → the chosen profile. Guests: GuestBrowsingTest. */
+/** Quick search (ActivityQuickSearch) → member result list → the chosen profile. Guests: GuestBrowsingTest. */
 public class QuickSearchTest extends SearchTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 4: quick sign-up from the sign-in screen asks for a gender, then stores the member on the server and returns to sign-in. */
+/** Quick sign-up from the sign-in screen asks for a gender, then stores the member on the server and returns to sign-in. */
 public class QuickSignUpTest extends AppTest {
 
     @Test

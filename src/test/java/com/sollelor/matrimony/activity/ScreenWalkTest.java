@@ -44,7 +44,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Issue 19: on a phone of 360 by 740 dp, with native graphics, the ways in from the start are followed by touches.
+ * On a phone of 360 by 740 dp, with native graphics, the ways in from the start are followed by touches.
  * On each screen reached, every shown control and text has a size, cuts no word, lies on the screen (or in what
  * scrolls it), and is what a touch at its middle reaches.
  */

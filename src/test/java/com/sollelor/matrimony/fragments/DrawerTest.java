@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 14: every entry of ExpandableListDataPump.getData() in the home's drawer opens its screen; Privacy & Policy,
+ * Every entry of ExpandableListDataPump.getData() in the home's drawer opens its screen; Privacy & Policy,
  * Terms & Conditions, FAQ (AboutUsActivity) and Committee Members show the server's text.
  */
 public class DrawerTest extends HomeTestBase {

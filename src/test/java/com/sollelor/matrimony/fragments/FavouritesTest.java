@@ -12,7 +12,7 @@ import com.sollelor.matrimony.classses.ExpandableListDataPump;
 
 import org.junit.Test;
 
-/** Job 12: the drawer's Favourite list (/app_my_favourite) and removing a favourite. */
+/** The drawer's Favourite list (/app_my_favourite) and removing a favourite. */
 public class FavouritesTest extends HomeTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 11: from a match on the home list, send a contact request, add a favourite and block; an unpaid member's row tap shows the membership gate. */
+/** From a match on the home list, send a contact request, add a favourite and block; an unpaid member's row tap shows the membership gate. */
 public class MatchActionsTest extends HomeTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: an unverified member signs in, lands on OTP verification, asks for a new code and verifies it; a wrong code is refused
+/** An unverified member signs in, lands on OTP verification, asks for a new code and verifies it; a wrong code is refused
  * and the next start asks to sign in again. */
 public class OtpTest extends AppTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.util.Map;
 
-/** Job 3: full registration with a photo, through the preview, to the server, then sign-in (to OTP, as unverified). */
+/** Full registration with a photo, through the preview, to the server, then sign-in (to OTP, as unverified). */
 public class RegisterTest extends AppTest {
 
     private static final byte[] PHOTO = "picked photo bytes".getBytes();

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** Job 1: the launcher routes to the landing screen, or to the member home after a finished sign-in of a verified member. */
+/** The launcher routes to the landing screen, or to the member home after a finished sign-in of a verified member. */
 public class StartTest extends AppTest {
 
     static String routeFromSplash() {

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 7: forgot password by mobile number: the server mails a new password and the app shows its answer. */
+/** Forgot password by mobile number: the server mails a new password and the app shows its answer. */
 public class ForgotPasswordTest extends AppTest {
 
     @Test

@@ -14,7 +14,7 @@ import com.sollelor.matrimony.login.ActivityRegisterMatrimony;
 
 import org.junit.Test;
 
-/** Job 2: the landing screen scrolls the server's shown notices; its buttons open sign-in, registration and plans. */
+/** The landing screen scrolls the server's shown notices; its buttons open sign-in, registration and plans. */
 public class LandingTest extends AppTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 5: a wrong password gets the server's message; the right one signs a verified member in to the member home. */
+/** A wrong password gets the server's message; the right one signs a verified member in to the member home. */
 public class SignInTest extends AppTest {
 
     @Test

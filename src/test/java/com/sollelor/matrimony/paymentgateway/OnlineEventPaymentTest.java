@@ -14,7 +14,7 @@ import com.sollelor.matrimony.billing.BillingStandIn;
 
 import org.junit.Test;
 
-/** Job 30: paying a paid event online goes to the billing stand-in, which answers unpaid; nothing is marked paid. */
+/** Paying a paid event online goes to the billing stand-in, which answers unpaid; nothing is marked paid. */
 public class OnlineEventPaymentTest extends EventsTestBase {
 
     @Test
