@@ -310,7 +310,7 @@ public class DateAndTimeConverter {
 	           timeAgo = "1h";
 	       } else if (dim >= 90 && dim <= 1439) {
 	        // dim / 60 is integer division, so 119 minutes give "1h" and 150 give "2h".
-	        int hour = (int) Math.round(dim / 60);
+	        int hour = Math.round(dim / 60);
 	        timeAgo = hour+"h";
 	    } else if (dim >= 1440 && dim <= 2519) {
 	        timeAgo = "1d";
@@ -318,7 +318,7 @@ public class DateAndTimeConverter {
 	    } else if (dim >= 2520 && dim <= 43199) {
 	        // day is truncated the same way, so 4400 minutes give 3. day > 5 starts at 8640
 	        // minutes.
-	        int day = (int) Math.round(dim / 1440);
+	        int day = Math.round(dim / 1440);
 	        if(day > 5){
 	        	// The date is parsed again from the original string with the shared formatter in
 	        	// its current zone.
@@ -385,13 +385,13 @@ public class DateAndTimeConverter {
 	    } else if (dim >= 45 && dim <= 89) {
 	           timeAgo = "1h";
 	       } else if (dim >= 90 && dim <= 1439) {
-	        int hour = (int) Math.round(dim / 60);
+	        int hour = Math.round(dim / 60);
 	        timeAgo = hour+"h";
 	    } else if (dim >= 1440 && dim <= 2519) {
 	        timeAgo = "1d";
 
 	    } else if (dim >= 2520 && dim <= 43199) {
-	        int day = (int) Math.round(dim / 1440);
+	        int day = Math.round(dim / 1440);
 	        if(day > 5){
 	        	pastDate = getDateAndMonthOnly(dateString);
 	        	return pastDate;
