@@ -376,7 +376,7 @@ public class EditProfileActivity extends AppCompatActivity {
         myFormat2 = "dd/MM/yyyy";
         // The android.icu formatter and calendar exist only from API 24. On older devices
         // DATEOFBIRTH and the text field keep their previous values.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Locale.US keeps ASCII digits and separators whatever the device locale is. For
             // example, 5 March 1995 becomes "1995-03-05" here and "05/03/1995" in gahaw.
             SimpleDateFormat format = new SimpleDateFormat(DOBFORMAT, Locale.US);
@@ -1904,7 +1904,7 @@ public class EditProfileActivity extends AppCompatActivity {
      * lower it always returns true.
      */
     public boolean hasPermissions_13(Context context, String... permissions) {
-        if (Build.VERSION.SDK_INT >= 33 && context != null && permissions != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context != null && permissions != null) {
             for (String permission : permissions) {
                 if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
