@@ -840,13 +840,13 @@ public class EditProfileActivity extends AppCompatActivity {
                     if (hasPermissions_13(EditProfileActivity.this, permissions_13)) {
                         OpenImage();
                     } else {
-                        ActivityCompat.requestPermissions(EditProfileActivity.this, permissions_13, 1234);
+                        ActivityCompat.requestPermissions(EditProfileActivity.this, permissions_13, PERMISSIONS_REQUEST_READ_CAMERA);
                     }
                 }else {
                     if (hasPermissions(EditProfileActivity.this, PERMISSIONS)) {
                         OpenImage();
                     } else {
-                        ActivityCompat.requestPermissions(EditProfileActivity.this, PERMISSIONS, 1234);
+                        ActivityCompat.requestPermissions(EditProfileActivity.this, PERMISSIONS, PERMISSIONS_REQUEST_READ_CAMERA);
                     }
                 }
             }
@@ -856,7 +856,7 @@ public class EditProfileActivity extends AppCompatActivity {
                 // use a chooser with codes 101 to 104.
                 Intent imageIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 imageIntent.setType("image/*");
-                startActivityForResult(imageIntent, 1);
+                startActivityForResult(imageIntent, REQUEST_CODE_GALLERY);
             }
         });
         // IMAGE1 pairs with request code 101. Keep the slot name and the code in step when adding
@@ -871,7 +871,7 @@ public class EditProfileActivity extends AppCompatActivity {
                         intent.setType("image/*");
                         startActivityForResult(Intent.createChooser(intent, "Select Picture"), 101);
                     } else {
-                        ActivityCompat.requestPermissions(EditProfileActivity.this, permissions_13, 1234);
+                        ActivityCompat.requestPermissions(EditProfileActivity.this, permissions_13, PERMISSIONS_REQUEST_READ_CAMERA);
                     }
                 }else {
                     if (hasPermissions(EditProfileActivity.this, PERMISSIONS)) {
@@ -879,7 +879,7 @@ public class EditProfileActivity extends AppCompatActivity {
                         intent.setType("image/*");
                         startActivityForResult(Intent.createChooser(intent, "Select Picture"), 101);
                     } else {
-                        ActivityCompat.requestPermissions(EditProfileActivity.this, PERMISSIONS, 1234);
+                        ActivityCompat.requestPermissions(EditProfileActivity.this, PERMISSIONS, PERMISSIONS_REQUEST_READ_CAMERA);
                     }
                 }
             }
@@ -895,7 +895,7 @@ public class EditProfileActivity extends AppCompatActivity {
                         intent22.setType("image/*");
                         startActivityForResult(Intent.createChooser(intent22, "Select Picture"), 102);
                     } else {
-                        ActivityCompat.requestPermissions(EditProfileActivity.this, permissions_13, 1234);
+                        ActivityCompat.requestPermissions(EditProfileActivity.this, permissions_13, PERMISSIONS_REQUEST_READ_CAMERA);
                     }
                 }else {
                     if (hasPermissions(EditProfileActivity.this, PERMISSIONS)) {
@@ -903,7 +903,7 @@ public class EditProfileActivity extends AppCompatActivity {
                         intent22.setType("image/*");
                         startActivityForResult(Intent.createChooser(intent22, "Select Picture"), 102);
                     } else {
-                        ActivityCompat.requestPermissions(EditProfileActivity.this, PERMISSIONS, 1234);
+                        ActivityCompat.requestPermissions(EditProfileActivity.this, PERMISSIONS, PERMISSIONS_REQUEST_READ_CAMERA);
                     }
                 }
             }
@@ -919,7 +919,7 @@ public class EditProfileActivity extends AppCompatActivity {
                         intent23.setType("image/*");
                         startActivityForResult(Intent.createChooser(intent23, "Select Picture"), 103);
                     } else {
-                        ActivityCompat.requestPermissions(EditProfileActivity.this, permissions_13, 1234);
+                        ActivityCompat.requestPermissions(EditProfileActivity.this, permissions_13, PERMISSIONS_REQUEST_READ_CAMERA);
                     }
                 }else {
                     if (hasPermissions(EditProfileActivity.this, PERMISSIONS)) {
@@ -927,7 +927,7 @@ public class EditProfileActivity extends AppCompatActivity {
                         intent23.setType("image/*");
                         startActivityForResult(Intent.createChooser(intent23, "Select Picture"), 103);
                     } else {
-                        ActivityCompat.requestPermissions(EditProfileActivity.this, PERMISSIONS, 1234);
+                        ActivityCompat.requestPermissions(EditProfileActivity.this, PERMISSIONS, PERMISSIONS_REQUEST_READ_CAMERA);
                     }
                 }
             }
@@ -943,7 +943,7 @@ public class EditProfileActivity extends AppCompatActivity {
                         intent24.setType("image/*");
                         startActivityForResult(Intent.createChooser(intent24, "Select Picture"), 104);
                     } else {
-                        ActivityCompat.requestPermissions(EditProfileActivity.this, permissions_13, 1234);
+                        ActivityCompat.requestPermissions(EditProfileActivity.this, permissions_13, PERMISSIONS_REQUEST_READ_CAMERA);
                     }
                 }else {
                     if (hasPermissions(EditProfileActivity.this, PERMISSIONS)) {
@@ -951,7 +951,7 @@ public class EditProfileActivity extends AppCompatActivity {
                         intent24.setType("image/*");
                         startActivityForResult(Intent.createChooser(intent24, "Select Picture"), 104);
                     } else {
-                        ActivityCompat.requestPermissions(EditProfileActivity.this, PERMISSIONS, 1234);
+                        ActivityCompat.requestPermissions(EditProfileActivity.this, PERMISSIONS, PERMISSIONS_REQUEST_READ_CAMERA);
                     }
                 }
             }
@@ -966,7 +966,7 @@ public class EditProfileActivity extends AppCompatActivity {
                     choose_file_type = "Video";
                     Intent intenttt = new Intent(EditProfileActivity.this, VideoComPressMainActivity.class);
                     intenttt.putExtra("callfrom","EditProfile");
-                    startActivityForResult(intenttt, 111);
+                    startActivityForResult(intenttt, RESULT_LOAD_Video);
                 }
             }
         });
@@ -3637,7 +3637,7 @@ private void GetOccupation() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 1234 is the request code for the storage permission prompt. Only that request leads on
         // to the picker.
-        if (requestCode == 1234){
+        if (requestCode == PERMISSIONS_REQUEST_READ_CAMERA){
             if (PermissionUtil.verifyPermissions(grantResults)) {
                 Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 intent.setType("image/*");
@@ -3659,7 +3659,7 @@ private void GetOccupation() {
                     startActivityForResult(Intent.createChooser(intent, "Select Picture"), 104);
                 }
                 else if (SelectedImageType.equalsIgnoreCase("ProfessionlImage")){
-                    startActivityForResult(Intent.createChooser(intent, "Select Picture"), 1);
+                    startActivityForResult(Intent.createChooser(intent, "Select Picture"), REQUEST_CODE_GALLERY);
                 }
             } else
                 Toast.makeText(this, "", Toast.LENGTH_SHORT).show();
@@ -3672,7 +3672,7 @@ private void GetOccupation() {
 
         // Request code 1 is the main profile photo. The file is uploaded at its original path,
         // without cropping or resizing.
-        if (requestCode == 1){
+        if (requestCode == REQUEST_CODE_GALLERY){
             if (data != null) {
                 try {
                     Uri uri = data.getData();
@@ -3823,7 +3823,7 @@ private void GetOccupation() {
                 UPLOADPROFILEIMAGE(file);
             }
         }
-        else if (requestCode == 111)
+        else if (requestCode == RESULT_LOAD_Video)
         {
             try {
                 if (resultCode==0) {
