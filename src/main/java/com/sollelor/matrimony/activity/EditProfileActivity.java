@@ -3831,11 +3831,10 @@ private void GetOccupation() {
                     {
                         filePathfor_Video = "";
                         filePathfor_Video = data.getStringExtra("vdopath");
-                        String string = filePathfor_Video;
                         // The extension is whatever follows the last dot, so "/a/b.c.mp4" gives
                         // "mp4". A path with no dot yields the whole path. The check below is
                         // case-sensitive, so "clip.MP4" is rejected.
-                        String[] parts = string.split("\\.");
+                        String[] parts = filePathfor_Video.split("\\.");
                         String filetype= parts[parts.length - 1];
                         System.out.println(filetype);
                         if (filetype.equals("mp4")){
