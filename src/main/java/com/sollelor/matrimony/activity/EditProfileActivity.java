@@ -4474,13 +4474,13 @@ private void GetOccupation() {
 
     }
 
-    private void UploadVideo(String filePathfor_My_photo)
+    private void UploadVideo(String videoFilePath)
     {
         // CustomerID is not re-read from preferences here, unlike in the image methods. It sends
         // whatever value the field last held.
         RequestBody CustomerIDRq = RequestBody.create(MediaType.parse("customer_id"), CustomerID);
         try {
-            File file = new File(filePathfor_My_photo);
+            File file = new File(videoFilePath);
 
             RequestBody requestFile = RequestBody.create(MediaType.parse("video/*"), file);
             // profileImage is shared with UPLOADVIDEOAPI. If this part fails to build, the part
