@@ -262,9 +262,9 @@ public class ActivityChat extends AppCompatActivity {
                     // The hide does not last. PostChatData calls setText(""), which fires
                     // afterTextChanged, and that makes the button visible again.
                     btn_fab.setVisibility(View.GONE);
-                    String SendEmpty = edt_TextMessages.getText().toString();
+                    String message = edt_TextMessages.getText().toString();
 
-                    PostChatData(SendEmpty);
+                    PostChatData(message);
 
 
                 }
