@@ -763,18 +763,18 @@ public class ActivityChat extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(String aVoid) {
+        protected void onPostExecute(String result) {
 
             // doInBackground returns null on any IOException and on an empty body. In that case
             // the list and the screen are left as they were.
-            if (aVoid != null && !aVoid.equalsIgnoreCase("")) {
-                System.out.println("aVoid  =   " + aVoid);
+            if (result != null && !result.equalsIgnoreCase("")) {
+                System.out.println("aVoid  =   " + result);
                 // Every successful poll empties the list and rebuilds it from the server's reply.
                 // The list therefore mirrors the reply instead of growing.
                 chatBeanArrayList.clear();
 
                 try {
-                    JSONObject jsonObject = new JSONObject(aVoid.toString());
+                    JSONObject jsonObject = new JSONObject(result.toString());
                     jsonArraymarital_data = jsonObject.getJSONArray("json_data");
 
                     System.out.println("GetChatDetails Response -->" + jsonArraymarital_data.toString());
