@@ -231,15 +231,15 @@ public class AdapterRecentChat extends BaseAdapter {
         // match this pattern.
         DateTime dt = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").parseDateTime(datetime);
 
-        DateTime beforeTwo = new DateTime();
-        DateTime beforeOne = beforeTwo.minusDays(1);
-        DateTime beforeThree = beforeTwo.minusDays(2);
-        DateTime beforeFour = beforeTwo.minusDays(-1);
+        DateTime now = new DateTime();
+        DateTime yesterday = now.minusDays(1);
+        DateTime twoDaysAgo = now.minusDays(2);
+        DateTime tomorrow = now.minusDays(-1);
 
         // Today and yesterday are decided by local calendar day, not by a 24-hour window.
-        if (dt.toLocalDate().equals(beforeTwo.toLocalDate())) {
+        if (dt.toLocalDate().equals(now.toLocalDate())) {
             endDate = "Today" + ' ' + CurrentTimeAs12Hours;
-        } else if (dt.toLocalDate().equals(beforeOne.toLocalDate())) {
+        } else if (dt.toLocalDate().equals(yesterday.toLocalDate())) {
             endDate = "Yesterday" + ' ' + CurrentTimeAs12Hours;
         }else{
             endDate = date + ' ' + CurrentTimeAs12Hours;
