@@ -577,7 +577,7 @@ public class EventActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.dialog_enroll);
         dialog.getWindow().setAttributes(params);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#80000000")));
-        View view = (View) dialog.findViewById(R.id.view1);
+        View view = dialog.findViewById(R.id.view1);
         TextView txtEventAmt = (TextView) dialog.findViewById(R.id.txtEventAmt);
         TextView txtsmarnikaAmt = (TextView) dialog.findViewById(R.id.txtsmarnikaAmt);
         LinearLayout ll_booklet = (LinearLayout) dialog.findViewById(R.id.ll_booklet);
