@@ -915,13 +915,13 @@ public class EventActivity extends AppCompatActivity {
         rv_family.removeAllViews();
         rv_family.setAdapter(adapterFamilyLIst = new AdapterFamilyLIst(eventFamilyLists, EventActivity.this, "PaidEvent", new AddCity() {
             @Override
-            public void addProduct(String movie, String check, boolean isRemove) {
+            public void addProduct(String id, String name, boolean isRemove) {
                 if (isRemove) {
                     if (eventFamilyLists.size() > 0) {
                         for (int i = 0; i < eventFamilyLists.size(); i++) {
                             // Removal first marks the row whose id matches, then drops marked rows
                             // from the list.
-                            if (movie.equalsIgnoreCase(eventFamilyLists.get(i).getId())) {
+                            if (id.equalsIgnoreCase(eventFamilyLists.get(i).getId())) {
                                 eventFamilyLists.get(i).setIsstatus(true);
                             }
                         }
@@ -984,11 +984,11 @@ public class EventActivity extends AppCompatActivity {
         rv_family.removeAllViews();
         rv_family.setAdapter(adapterFamilyLIst = new AdapterFamilyLIst(eventFamilyLists, EventActivity.this, "FreeEvent", new AddCity() {
             @Override
-            public void addProduct(String movie, String check, boolean isRemove) {
+            public void addProduct(String id, String name, boolean isRemove) {
                 if (isRemove) {
                     if (eventFamilyLists.size() > 0) {
                         for (int i = 0; i < eventFamilyLists.size(); i++) {
-                            if (movie.equalsIgnoreCase(eventFamilyLists.get(i).getId())) {
+                            if (id.equalsIgnoreCase(eventFamilyLists.get(i).getId())) {
                                 eventFamilyLists.get(i).setIsstatus(true);
                             }
                         }
