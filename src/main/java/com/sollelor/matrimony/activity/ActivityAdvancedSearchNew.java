@@ -352,10 +352,10 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
                         try {
 
                             JSONObject jsonRootObject = new JSONObject(response.toString());
-                            JSONArray jsonArraymarital = jsonRootObject.getJSONArray("height_list");
-                            System.out.println("jsonArraymarital_data Response -->" + jsonArraymarital.toString());
+                            JSONArray jsonArrayHeight = jsonRootObject.getJSONArray("height_list");
+                            System.out.println("jsonArraymarital_data Response -->" + jsonArrayHeight.toString());
 
-                            if (jsonArraymarital.length() > 0) {
+                            if (jsonArrayHeight.length() > 0) {
 
                                 // "Select" goes in first in both lists so that spinner position 0
                                 // maps to the placeholder id "Select". The validators look for
@@ -363,21 +363,21 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
                                 HeightIDList.add("Select");
                                 HeightInShortList.add("Select");
 
-                                for (int i = 0; i < jsonArraymarital.length(); i++) {
+                                for (int i = 0; i < jsonArrayHeight.length(); i++) {
 
-                                    JSONObject jsonObject = jsonArraymarital.getJSONObject(i);
-                                    String profile_id = jsonObject.getString("height_id");
-                                    System.out.println("profile_id Response -->" + profile_id);
-                                    String profile_name = jsonObject.getString("height_in_short");
+                                    JSONObject jsonObject = jsonArrayHeight.getJSONObject(i);
+                                    String height_id = jsonObject.getString("height_id");
+                                    System.out.println("profile_id Response -->" + height_id);
+                                    String height_in_short = jsonObject.getString("height_in_short");
                                     String height_description = jsonObject.getString("height_description");
-                                    System.out.println("profile_name Response -->" + profile_name);
+                                    System.out.println("profile_name Response -->" + height_in_short);
                                     String display_yn = jsonObject.getString("display");
 
                                     // Ids and short labels are added together, so index i in
                                     // HeightIDList always matches label i in HeightInShortList.
                                     if (display_yn.equalsIgnoreCase("Y")) {
-                                        HeightIDList.add(profile_id);
-                                        HeightInShortList.add(profile_name);
+                                        HeightIDList.add(height_id);
+                                        HeightInShortList.add(height_in_short);
                                     }
 
                                 }
@@ -444,23 +444,23 @@ public class ActivityAdvancedSearchNew extends AppCompatActivity {
                         try {
 
                             JSONObject jsonRootObject = new JSONObject(response.toString());
-                            JSONArray jsonArraymarital = jsonRootObject.getJSONArray("json_data");
-                            System.out.println("jsonArraymarital_data Response -->" + jsonArraymarital.toString());
+                            JSONArray jsonArrayIncome = jsonRootObject.getJSONArray("json_data");
+                            System.out.println("jsonArraymarital_data Response -->" + jsonArrayIncome.toString());
 
-                            if (jsonArraymarital.length() > 0) {
+                            if (jsonArrayIncome.length() > 0) {
 
-                                for (int i = 0; i < jsonArraymarital.length(); i++) {
+                                for (int i = 0; i < jsonArrayIncome.length(); i++) {
 
-                                    JSONObject jsonObject = jsonArraymarital.getJSONObject(i);
-                                    String profile_id = jsonObject.getString("id");
-                                    String profile_name = jsonObject.getString("income");
+                                    JSONObject jsonObject = jsonArrayIncome.getJSONObject(i);
+                                    String income_id = jsonObject.getString("id");
+                                    String income = jsonObject.getString("income");
                                     String display_yn = jsonObject.getString("display");
 
                                     if (display_yn.equalsIgnoreCase("Y")) {
                                         // Income ids must be numeric text for the parseLong below.
                                         // The catch handles JSONException only, so a non-numeric
                                         // id is not caught here.
-                                        incomerangelist_partner.add(new INCOMEDATAModel(profile_id, profile_name, display_yn));
+                                        incomerangelist_partner.add(new INCOMEDATAModel(income_id, income, display_yn));
                                     }
 
                                     // The spinner list is rebuilt from all kept incomes on every
