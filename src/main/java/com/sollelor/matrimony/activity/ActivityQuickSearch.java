@@ -85,8 +85,8 @@ public class ActivityQuickSearch extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(Html.fromHtml("<font color=\"black\">" + "Quick Search" + "</font>"));
-        Drawable hamburger = ContextCompat.getDrawable(ActivityQuickSearch.this, R.mipmap.arrow_back);
-        getSupportActionBar().setHomeAsUpIndicator(hamburger);
+        Drawable upArrow = ContextCompat.getDrawable(ActivityQuickSearch.this, R.mipmap.arrow_back);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
         network = new NetworkManager(this);
         initUI();
