@@ -429,7 +429,7 @@ public class ActivityProfileView extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                if (android.os.Build.VERSION.SDK_INT >= 33) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
 
 
                     if (hasPermissions_13(ActivityProfileView.this, permissions_13)) {
@@ -1242,7 +1242,7 @@ public class ActivityProfileView extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, intent);
 
         if (requestCode == 2296) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (!Environment.isExternalStorageManager()) {
                     Toast.makeText(ActivityProfileView.this, "Allow permission for storage access!", Toast.LENGTH_SHORT).show();
 
@@ -1716,7 +1716,7 @@ public class ActivityProfileView extends AppCompatActivity {
                 streamToApi.flush();
                 streamToApi.close();
                 int responseCode = connection.getResponseCode();
-                if (responseCode == 200) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     InputStream ipStream = connection.getInputStream();
                     BufferedReader in = new BufferedReader(new InputStreamReader(ipStream));
                     StringBuilder strBuilder = new StringBuilder();
