@@ -1003,8 +1003,7 @@ public class ActivityProfileView extends AppCompatActivity {
                                             String d[] = sDate1.split("/");
                                             String Age = getDateDifference(Integer.parseInt(d[2]), Integer.parseInt(d[1]), Integer.parseInt(d[0]));
                                             SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy");
-                                            String requiedformate = format.format(date2) + " / " + Age;
-                                            str_birthdate = requiedformate;
+                                            str_birthdate = format.format(date2) + " / " + Age;
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                             str_birthdate = "";
@@ -1368,8 +1367,7 @@ public class ActivityProfileView extends AppCompatActivity {
             try {
                 cursor.moveToFirst();
                 int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                String mImagePath = cursor.getString(column_index);
-                return mImagePath;
+                return cursor.getString(column_index);
             } finally {
                 cursor.close();
             }
@@ -1391,8 +1389,7 @@ public class ActivityProfileView extends AppCompatActivity {
         if (cursor != null) {
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
-            String MediaStorePath = cursor.getString(column_index);
-            return MediaStorePath;
+            return cursor.getString(column_index);
         }
         return null;
     }
@@ -1855,8 +1852,7 @@ public class ActivityProfileView extends AppCompatActivity {
                     progressDialog.dismiss();
                     if (getStatus != null && !getStatus.equalsIgnoreCase("")) {
                         if (getStatus.equals("true")) {
-                            String absolutePath = jsonObject.getString("url").replace(" ", "%20");
-                            String url = "" + absolutePath;
+                            String url = jsonObject.getString("url").replace(" ", "%20");
                             try {
                                 Intent i = new Intent(Intent.ACTION_VIEW);
                                 i.setData(Uri.parse(url));
