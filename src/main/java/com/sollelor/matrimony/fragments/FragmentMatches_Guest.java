@@ -307,15 +307,15 @@ public class FragmentMatches_Guest extends Fragment {
                         // Any text reply other than the ones checked above makes getJSONArray
                         // throw JSONException. That lands in the catch below, which shows the
                         // no-match text.
-                        JSONArray jsonIntegers = jsonRootObject.getJSONArray("json_data");
+                        JSONArray jsonArray = jsonRootObject.getJSONArray("json_data");
                         // An empty array leaves resp_count_inprogress at 0, so no further page is
                         // asked for.
-                        if (jsonIntegers.length() > 0) {
+                        if (jsonArray.length() > 0) {
 
-                            resp_count_inprogress = jsonIntegers.length();
-                            for (int i = 0; i < jsonIntegers.length(); i++) {
+                            resp_count_inprogress = jsonArray.length();
+                            for (int i = 0; i < jsonArray.length(); i++) {
 
-                                JSONObject jsonObject = jsonIntegers.getJSONObject(i);
+                                JSONObject jsonObject = jsonArray.getJSONObject(i);
 
                                 // getString throws when a key is missing, so one profile without
                                 // any of these keys sends the whole reply to the catch below.
@@ -711,14 +711,14 @@ public class FragmentMatches_Guest extends Fragment {
                             && !jsonKeyString.equalsIgnoreCase("false")) {
 
                         // Any other text reply fails in getJSONArray and goes to the catch below.
-                        JSONArray jsonIntegers = jsonRootObject.getJSONArray("json_data");
-                        if (jsonIntegers.length() > 0) {
+                        JSONArray jsonArray = jsonRootObject.getJSONArray("json_data");
+                        if (jsonArray.length() > 0) {
 
                             // A page shorter than 30 stops paging at the next bottom scroll.
-                            resp_count_inprogress = jsonIntegers.length();
-                            for (int i = 0; i < jsonIntegers.length(); i++) {
+                            resp_count_inprogress = jsonArray.length();
+                            for (int i = 0; i < jsonArray.length(); i++) {
 
-                                JSONObject jsonObject = jsonIntegers.getJSONObject(i);
+                                JSONObject jsonObject = jsonArray.getJSONObject(i);
 
                                 String customer_id = jsonObject.getString("customer_id");
                                 String profile_code = jsonObject.getString("profile_code");
