@@ -583,7 +583,7 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
 
     class AdapterSent extends RecyclerView.Adapter<AdapterSent.MyViewHolder> {
 
-        private ArrayList<MatchProfilebean> moviesList;
+        private ArrayList<MatchProfilebean> profileList;
         ProgressDialog progressDialog;
         View itemView;
         Context context;
@@ -592,8 +592,8 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
         String name = "",str_ShowFavourite = "", firststring = "";
 
 
-        public AdapterSent(Context context, ArrayList<MatchProfilebean> moviesList) {
-            this.moviesList = moviesList;
+        public AdapterSent(Context context, ArrayList<MatchProfilebean> profileList) {
+            this.profileList = profileList;
             progressDialog = new ProgressDialog(context);
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Please wait..");
@@ -692,8 +692,8 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
                 holder.txt_MemberAge.setText("");
             }
 
-            String b_time = arr_result.get(position).getMarital_status();
-            if (!b_time.equalsIgnoreCase("")) {
+            String maritalStatus = arr_result.get(position).getMarital_status();
+            if (!maritalStatus.equalsIgnoreCase("")) {
                 holder.txt_details2.setText(arr_result.get(position).getMarital_status());
                 holder.txt_details2.setVisibility(View.GONE);
             }
@@ -845,7 +845,7 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
 
         @Override
         public int getItemCount() {
-            return moviesList.size();
+            return profileList.size();
         }
 
         String inchesIntoFeet(int inches) {
