@@ -372,37 +372,33 @@ public class FragmentSentContactsRequests extends Fragment implements ActivityCo
 
 
                                         // drop a trailing comma and a leading one-character non-digit segment before a comma
-                                        String strrr22 = residence_address;
-                                        if (!strrr22.equalsIgnoreCase("")) {
+                                        if (!residence_address.equalsIgnoreCase("")) {
 
-                                            if (strrr22.lastIndexOf(",") == strrr22.length() - 1) {
-                                                strrr22 = strrr22.substring(0, strrr22.length() - 1);
+                                            if (residence_address.lastIndexOf(",") == residence_address.length() - 1) {
+                                                residence_address = residence_address.substring(0, residence_address.length() - 1);
                                             }
-                                            System.out.println("strrr = " + strrr22);
+                                            System.out.println("strrr = " + residence_address);
 
-                                            if (strrr22.indexOf(",") == 1 && !Character.isDigit(strrr22.charAt(0))) {
-                                                strrr22 = strrr22.substring(2);
-                                                System.out.println("strrr22 = " + strrr22);
+                                            if (residence_address.indexOf(",") == 1 && !Character.isDigit(residence_address.charAt(0))) {
+                                                residence_address = residence_address.substring(2);
+                                                System.out.println("strrr22 = " + residence_address);
                                             }
 
                                         }
-                                        residence_address = strrr22;
 
-                                        String strrr22p = permanant_address;
-                                        if (!strrr22p.equalsIgnoreCase("")) {
+                                        if (!permanant_address.equalsIgnoreCase("")) {
 
-                                            if (strrr22p.lastIndexOf(",") == strrr22p.length() - 1) {
-                                                strrr22p = strrr22p.substring(0, strrr22p.length() - 1);
+                                            if (permanant_address.lastIndexOf(",") == permanant_address.length() - 1) {
+                                                permanant_address = permanant_address.substring(0, permanant_address.length() - 1);
                                             }
 
-                                            if (strrr22p.indexOf(",") == 1 && !Character.isDigit(strrr22p.charAt(0))) {
-                                                strrr22p = strrr22p.substring(2);
-                                                System.out.println("strrr22p = " + strrr22p);
+                                            if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
+                                                permanant_address = permanant_address.substring(2);
+                                                System.out.println("strrr22p = " + permanant_address);
                                             }
 
 
                                         }
-                                        permanant_address = strrr22p;
 
                                         if (residence_address.equalsIgnoreCase("null")) {
                                             residence_address = "";
