@@ -444,8 +444,7 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
                                             // This check runs before the "null" replacement
                                             // further down. The literal "null" has no commas, so
                                             // it passes through unchanged and is blanked there.
-                                            String strrr = residence_address;
-                                            System.out.println("strrr = " + strrr);
+                                            System.out.println("strrr = " + residence_address);
 
                                             if (residence_address.indexOf(",") == 1 && !Character.isDigit(residence_address.charAt(0))) {
                                                 residence_address = residence_address.substring(2);
