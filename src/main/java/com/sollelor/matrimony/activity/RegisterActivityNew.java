@@ -292,9 +292,8 @@ public class RegisterActivityNew extends AppCompatActivity {
             return false;
         }
 
-        String p1 = this.PASSWORD;
         // Exact, case-sensitive comparison, so "Abc" and "abc" do not match.
-        if (this.CPASSWORD.equals(p1)) {
+        if (this.CPASSWORD.equals(this.PASSWORD)) {
             return true;
         }
 
