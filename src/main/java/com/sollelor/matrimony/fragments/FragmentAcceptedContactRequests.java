@@ -786,13 +786,13 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
             holder.txt_MemberEducation.setText(Html.fromHtml(occupation));
 
 
-            String fathernAME = arr_result.get(position).getDob();
+            String dob = arr_result.get(position).getDob();
 
             // The dob field from the server is read in year-month-day form, as in "1995-03-14".
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
             Date date = null;
             try {
-                date = dateFormat.parse(fathernAME);
+                date = dateFormat.parse(dob);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -833,10 +833,10 @@ public class FragmentAcceptedContactRequests extends Fragment implements Activit
                 holder.txt_details2.setVisibility(View.GONE);
             }
 
-            String semp = arr_result.get(position).getCustomer_photo().toString();
+            String photo = arr_result.get(position).getCustomer_photo().toString();
             // The image address is the shared image base URL followed by the stored photo file
             // name.
-            String img = Constant.ImageURL + semp;
+            String img = Constant.ImageURL + photo;
 
 
             try {
