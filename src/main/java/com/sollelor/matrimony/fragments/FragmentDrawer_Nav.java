@@ -106,7 +106,7 @@ public class FragmentDrawer_Nav extends Fragment {
 
         // Mode 0 is MODE_PRIVATE. Missing values default to "", except IsGuestUser, which defaults
         // to null. All of them go into static Constant fields that other screens read.
-        SharedPreferences userDetails = getActivity().getSharedPreferences("USER_DETAILS", 0);
+        SharedPreferences userDetails = getActivity().getSharedPreferences("USER_DETAILS", Context.MODE_PRIVATE);
         Constant.profileId = userDetails.getString("customer_id", "");
         Constant.FirstName = userDetails.getString("f_name", "");
         Constant.LastName = userDetails.getString("l_name", "");
