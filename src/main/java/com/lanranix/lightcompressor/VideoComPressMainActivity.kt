@@ -2,7 +2,6 @@ package com.lanranix.lightcompressor
 
 import android.Manifest
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.ContentResolver
 import android.content.ContentValues
 import android.content.Context
@@ -279,7 +278,7 @@ class VideoComPressMainActivity : AppCompatActivity() {
                 PackageManager.PERMISSION_GRANTED
             ) {
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                        this as Activity,
+                        this,
                         android.Manifest.permission.READ_MEDIA_VIDEO,
                     )
                 ) {
@@ -298,7 +297,7 @@ class VideoComPressMainActivity : AppCompatActivity() {
                 PackageManager.PERMISSION_GRANTED
             ) {
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                        this as Activity,
+                        this,
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     )
                 ) {
@@ -324,7 +323,7 @@ class VideoComPressMainActivity : AppCompatActivity() {
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    this as Activity,
+                    this,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
             ) {
