@@ -89,8 +89,8 @@ public class  ActivitySearchResult extends AppCompatActivity {
         getSupportActionBar().setHomeAsUpIndicator(drawable);
         endIndex = Constant.itemperpage;
         dialogShow = new DialogShow(this);
-        sp = getSharedPreferences("verification", 0);
-        Constant.profileId = getSharedPreferences("USER_DETAILS", 0).getString("customer_id", null);
+        sp = getSharedPreferences("verification", MODE_PRIVATE);
+        Constant.profileId = getSharedPreferences("USER_DETAILS", MODE_PRIVATE).getString("customer_id", null);
 
 
         if (getIntent().getExtras() != null) {

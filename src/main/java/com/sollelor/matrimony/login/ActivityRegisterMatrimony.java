@@ -793,7 +793,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                                         String otp = jsonObject7.getString("otp");
 
 
-                                        SharedPreferences settings = getSharedPreferences("USER_DETAILS", 0);
+                                        SharedPreferences settings = getSharedPreferences("USER_DETAILS", MODE_PRIVATE);
                                         SharedPreferences.Editor editor = settings.edit();
                                         editor.putString("customer_id", customer_id);
                                         editor.putString("f_name", f_name);
