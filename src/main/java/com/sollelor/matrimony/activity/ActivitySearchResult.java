@@ -526,14 +526,14 @@ public class  ActivitySearchResult extends AppCompatActivity {
 
                             moviesAdapter = new MoviesAdapter_search(ActivitySearchResult.this, profilebeanArrayList, new UpdateMatches() {
                                 @Override
-                                public void addProduct(String profile_id, String blocked_profile, int i) {
+                                public void addProduct(String profile_id, String type, int i) {
                                     Log.d("test", "AdapterMatches : id " + profile_id);
-                                    Log.d("test", "AdapterMatches : type " + blocked_profile);
-                                    if (blocked_profile.equalsIgnoreCase("Block")) {
+                                    Log.d("test", "AdapterMatches : type " + type);
+                                    if (type.equalsIgnoreCase("Block")) {
                                         GetBlockProfile(profile_id, i);
-                                    } else if (blocked_profile.equalsIgnoreCase("Favourite")) {
+                                    } else if (type.equalsIgnoreCase("Favourite")) {
                                         GetShortlistProfile(profile_id);
-                                    } else if (blocked_profile.equalsIgnoreCase("Request")) {
+                                    } else if (type.equalsIgnoreCase("Request")) {
                                         SendRequest(profile_id, i);
                                     }
 
@@ -832,11 +832,11 @@ public class  ActivitySearchResult extends AppCompatActivity {
                 holder.txt_MemberAge.setText(Html.fromHtml("<font color='#000000'><B>Age : </B></font><font color='#010101'>" + " 0 " + "Yrs" + "</font>"));
             }
 
-            String strLocation = "<font color='#000000'><B>Education : </B></font><font color='#010101'>" + matchProfilebean.getEducation_specification() + "</font>";
-            holder.txt_MemberCity.setText(Html.fromHtml(strLocation));
+            String strEducation = "<font color='#000000'><B>Education : </B></font><font color='#010101'>" + matchProfilebean.getEducation_specification() + "</font>";
+            holder.txt_MemberCity.setText(Html.fromHtml(strEducation));
 
-            String strEducation = "<font color='#000000'><B>Occupation : </B></font><font color='#010101'>" + matchProfilebean.getOccupation() + "</font>";
-            holder.txt_MemberEducation.setText(Html.fromHtml(strEducation));
+            String strOccupation = "<font color='#000000'><B>Occupation : </B></font><font color='#010101'>" + matchProfilebean.getOccupation() + "</font>";
+            holder.txt_MemberEducation.setText(Html.fromHtml(strOccupation));
 
             String inputPath = matchProfilebean.getCustomer_photo().toString();
 
