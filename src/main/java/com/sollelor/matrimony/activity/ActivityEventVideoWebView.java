@@ -33,15 +33,15 @@ public class ActivityEventVideoWebView extends AppCompatActivity {
         getSupportActionBar().setHomeAsUpIndicator(drawable);
 
         intent = getIntent();
-        String postionID = intent.getStringExtra("VideoURL");
+        String videoUrl = intent.getStringExtra("VideoURL");
 
 
-        Log.d("videotag",postionID);
+        Log.d("videotag",videoUrl);
         web_view_commitee_Details = findViewById(R.id.web_view_commitee_Details);
         WebSettings webSettings = web_view_commitee_Details.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
-        web_view_commitee_Details.loadUrl(postionID);
+        web_view_commitee_Details.loadUrl(videoUrl);
 
     }
 
