@@ -1429,7 +1429,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
     private boolean checkvalidEntries(String gender, String firstName, String middleName, String lastName,
                                       String birthName, String gotraId, String mameGotraId, String mamaName,
                                       String mamaCity, String heightID, String _dob, String bloodGroup,
-                                      String profID, String edudetails, String prodetails, String presentAdd,
+                                      String profID, String edudetails, String prodetails, String permanentAdd,
                                       String city, String annualInc, String email, String mobile,
                                       String whatsapp, String parentmobile, String pswrd, String confirmpswrd,
                                       String image,String checkTrue) {
@@ -1477,7 +1477,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                 }  else if (!Constant.checkForNullAndEmptyString(prodetails)) {
                     Toast.makeText(ActivityRegisterMatrimony.this, "Enter Professional Details", Toast.LENGTH_LONG).show();
                     return false;
-                }  else if (!Constant.checkForNullAndEmptyString(presentAdd)) {
+                }  else if (!Constant.checkForNullAndEmptyString(permanentAdd)) {
                     Toast.makeText(ActivityRegisterMatrimony.this, "Enter Permanent Address", Toast.LENGTH_LONG).show();
                     return false;
                 }  else if (!Constant.checkForNullAndEmptyString(city)) {
