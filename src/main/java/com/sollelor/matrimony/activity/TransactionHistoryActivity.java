@@ -296,11 +296,11 @@ public class TransactionHistoryActivity extends AppCompatActivity {
         Map<String,String> stringStringMap = new ArrayMap<>();
         stringStringMap.put("event_id",event_id);
         stringStringMap.put("user_id",Constant.profileId);
-        String main_jsonArray = new JSONObject(stringStringMap).toString();
+        String jsonParams = new JSONObject(stringStringMap).toString();
         Log.d("test", "get_event_enrollment_details: jsonParams "+stringStringMap.toString());
 
         MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
-        RequestBody requestBody = RequestBody.create(MEDIA_TYPE, main_jsonArray);
+        RequestBody requestBody = RequestBody.create(MEDIA_TYPE, jsonParams);
 
         Call<StatusMsgEventEnroll> call = apiInterface.get_event_enrollment_details(requestBody);
         enrollCall = call;
