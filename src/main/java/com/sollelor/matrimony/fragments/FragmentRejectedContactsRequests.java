@@ -451,40 +451,34 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
 
                                         // trim a trailing comma and a one-character non-digit leading part before a comma
                                         if (!Residence_address.equalsIgnoreCase("")) {
-                                            String strrr = Residence_address;
-
                                             // This only matches when the comma is the last
                                             // character. For example, "A,B," becomes "A,B", and a
                                             // lone "," becomes "".
-                                            if (strrr.lastIndexOf(",") == strrr.length() - 1) {
-                                                strrr = strrr.substring(0, strrr.length() - 1);
+                                            if (Residence_address.lastIndexOf(",") == Residence_address.length() - 1) {
+                                                Residence_address = Residence_address.substring(0, Residence_address.length() - 1);
                                             }
-                                            System.out.println("strrr = " + strrr);
+                                            System.out.println("strrr = " + Residence_address);
                                             // This matches only when the first comma sits at index
                                             // 1 after a character that is not a digit (a house
                                             // number). For example, "X,Main Rd" becomes "Main Rd",
                                             // because substring(2) drops the character and the
                                             // comma. Any space after the comma stays.
-                                            if (strrr.indexOf(",") == 1 && !Character.isDigit(strrr.charAt(0))) {
-                                                strrr = strrr.substring(2);
-                                                System.out.println("strrr22 = " + strrr);
+                                            if (Residence_address.indexOf(",") == 1 && !Character.isDigit(Residence_address.charAt(0))) {
+                                                Residence_address = Residence_address.substring(2);
+                                                System.out.println("strrr22 = " + Residence_address);
                                             }
-                                            Residence_address = strrr;
 
                                         }
 
                                         if (!permanant_address.equalsIgnoreCase("")) {
-                                            String strrrq = permanant_address;
-
-                                            if (strrrq.lastIndexOf(",") == strrrq.length() - 1) {
-                                                strrrq = strrrq.substring(0, strrrq.length() - 1);
+                                            if (permanant_address.lastIndexOf(",") == permanant_address.length() - 1) {
+                                                permanant_address = permanant_address.substring(0, permanant_address.length() - 1);
                                             }
 
-                                            if (strrrq.indexOf(",") == 1 && !Character.isDigit(strrrq.charAt(0))) {
-                                                strrrq = strrrq.substring(2);
-                                                System.out.println("strrr22p = " + strrrq);
+                                            if (permanant_address.indexOf(",") == 1 && !Character.isDigit(permanant_address.charAt(0))) {
+                                                permanant_address = permanant_address.substring(2);
+                                                System.out.println("strrr22p = " + permanant_address);
                                             }
-                                            permanant_address = strrrq;
                                         }
 
                                         // The "null" check runs after trimming. "null" has no
