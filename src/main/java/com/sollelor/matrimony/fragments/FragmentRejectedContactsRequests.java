@@ -836,23 +836,23 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
 
             // Labels are bold black and values are near-black. The values are inserted into the
             // HTML as they are, so any markup in them is rendered.
-            String dd = "<font color='#000000'><B>Name : </B></font><font color='#010101'>" + arr_result.get(position).getF_name() + " " + arr_result.get(position).getL_name() + "</font>";
-            holder.txt_MemberFullName.setText(Html.fromHtml(dd));
+            String strName = "<font color='#000000'><B>Name : </B></font><font color='#010101'>" + arr_result.get(position).getF_name() + " " + arr_result.get(position).getL_name() + "</font>";
+            holder.txt_MemberFullName.setText(Html.fromHtml(strName));
 
 
             // Replaces the plain text set above with a bold version.
-            String d2 = "<font color='#000000'><B>" + name + "</B></font>";
-            holder.txt_MemberName.setText(Html.fromHtml(d2));
+            String strMemberName = "<font color='#000000'><B>" + name + "</B></font>";
+            holder.txt_MemberName.setText(Html.fromHtml(strMemberName));
 
 
             // The views are reused for other labels: the city view shows education, and the
             // education view below shows occupation.
-            String d3 = "<font color='#000000'><B>Education : </B></font><font color='#010101'>" + arr_result.get(position).getEducation_specification() + "</font>";
-            holder.txt_MemberCity.setText(Html.fromHtml(d3));
+            String strEducation = "<font color='#000000'><B>Education : </B></font><font color='#010101'>" + arr_result.get(position).getEducation_specification() + "</font>";
+            holder.txt_MemberCity.setText(Html.fromHtml(strEducation));
 
 
-            String d4 = "<font color='#000000'><B>Occupation : </B></font><font color='#010101'>" + arr_result.get(position).getOccupation() + "</font>";
-            holder.txt_MemberEducation.setText(Html.fromHtml(d4));
+            String strOccupation = "<font color='#000000'><B>Occupation : </B></font><font color='#010101'>" + arr_result.get(position).getOccupation() + "</font>";
+            holder.txt_MemberEducation.setText(Html.fromHtml(strOccupation));
 
 
             holder.ivshortlist.setBackgroundResource(R.mipmap.request_c);
@@ -886,8 +886,8 @@ public class FragmentRejectedContactsRequests extends Fragment implements Activi
 
 
             if (!days.equalsIgnoreCase("")) {
-                String d1 = "<font color='#000000'><B>Age : </B></font><font color='#010101'>" + days + " Yrs</font>";
-                holder.txt_MemberAge.setText(Html.fromHtml(d1));
+                String strAge = "<font color='#000000'><B>Age : </B></font><font color='#010101'>" + days + " Yrs</font>";
+                holder.txt_MemberAge.setText(Html.fromHtml(strAge));
 
 
             } else {
