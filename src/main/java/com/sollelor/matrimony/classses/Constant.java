@@ -289,9 +289,8 @@ public class Constant {
     }
 
     public static boolean isValidEmailAddress(String email) {
-        String emailAddress = email;
         String emailAddressPattern = "^[a-zA-Z0-9.!#$%&'*+/=?^_`{|}~-]+@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\])|(([a-zA-Z\\-0-9]+\\.)+[a-zA-Z]{2,}))$";
-        Matcher matcher = Pattern.compile(emailAddressPattern).matcher(emailAddress);
+        Matcher matcher = Pattern.compile(emailAddressPattern).matcher(email);
         return matcher.matches();
     }
 
