@@ -54,47 +54,47 @@ public class Utility {
         // Mode 0 is MODE_PRIVATE. clear wipes every key in this file: login status, tokens, user
         // data and config data. commit writes synchronously, unlike the apply calls below, so the
         // wipe is on disk when this returns.
-        SharedPreferences.Editor editor = context.getSharedPreferences(Constants.Sharedprefence_name, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(Constants.Sharedprefence_name, Context.MODE_PRIVATE).edit();
         editor.clear();
         editor.commit();
 
 
     }
     public static void setLoginStatus(Context context,boolean status) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(Constants.Sharedprefence_name, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(Constants.Sharedprefence_name, Context.MODE_PRIVATE).edit();
         editor.putBoolean("loginstatus",status);
         editor.apply();
     }
     public static boolean getLoginStatus(Context context) {
-        return   context.getSharedPreferences(Constants.Sharedprefence_name, 0).getBoolean("loginstatus",false);
+        return   context.getSharedPreferences(Constants.Sharedprefence_name, Context.MODE_PRIVATE).getBoolean("loginstatus",false);
     }
 
     public static void setPushToken(Context context, String data) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(Constants.Sharedprefence_name, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(Constants.Sharedprefence_name, Context.MODE_PRIVATE).edit();
         editor.putString("pushData",data);
         editor.apply();
     }
     public static String getPushToken(Context context){
-        return  context.getSharedPreferences(Constants.Sharedprefence_name, 0).getString("pushData","");
+        return  context.getSharedPreferences(Constants.Sharedprefence_name, Context.MODE_PRIVATE).getString("pushData","");
     }
 
     public static void setUserDetails(Context context, String data) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(Constants.Sharedprefence_name, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(Constants.Sharedprefence_name, Context.MODE_PRIVATE).edit();
         editor.putString("uData",data);
         editor.apply();
     }
     public static String getUserDetails(Context context){
         // Returns null when unset, unlike the token getters, which return "".
-        return  context.getSharedPreferences(Constants.Sharedprefence_name, 0).getString("uData",null);
+        return  context.getSharedPreferences(Constants.Sharedprefence_name, Context.MODE_PRIVATE).getString("uData",null);
     }
     public static String getClientDetails(Context context){
         // This reads a different file, "USER_DETAILS", which setUserDetails does not write and
         // clearSharePref does not clear.
-        return  context.getSharedPreferences("USER_DETAILS", 0).getString("uData",null);
+        return  context.getSharedPreferences("USER_DETAILS", Context.MODE_PRIVATE).getString("uData",null);
     }
 
     public static void setToken(Context context, String token) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(Constants.Sharedprefence_name, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(Constants.Sharedprefence_name, Context.MODE_PRIVATE).edit();
         editor.putString("token",token);
         editor.apply();
     }
@@ -104,16 +104,16 @@ public class Utility {
     }
 
     public static String getToken(Context context){
-        return  context.getSharedPreferences(Constants.Sharedprefence_name, 0).getString("token","");
+        return  context.getSharedPreferences(Constants.Sharedprefence_name, Context.MODE_PRIVATE).getString("token","");
     }
 
     public static void setAppConfigDetails(Context context, String data) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(Constants.Sharedprefence_name, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(Constants.Sharedprefence_name, Context.MODE_PRIVATE).edit();
         editor.putString("appConfigData",data);
         editor.apply();
     }
     public static String getAppConfigDetails(Context context){
-        return  context.getSharedPreferences(Constants.Sharedprefence_name, 0).getString("appConfigData",null);
+        return  context.getSharedPreferences(Constants.Sharedprefence_name, Context.MODE_PRIVATE).getString("appConfigData",null);
     }
 
     public static Bitmap readBitmap(Context context,String filename) {
