@@ -698,9 +698,9 @@ public class FragmentAcceptedContactRequestsByOtherProfile extends Fragment impl
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Please wait..");
             this.context = context;
-            sp = context.getSharedPreferences("verification", 0);
+            sp = context.getSharedPreferences("verification", Context.MODE_PRIVATE);
             editor = sp.edit();
-            sp = context.getSharedPreferences("verification", 0);
+            sp = context.getSharedPreferences("verification", Context.MODE_PRIVATE);
         }
 
         @Override
