@@ -173,8 +173,7 @@ public class Utility {
         DateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy | hh:mm aa");
         try{
             Date date =  inputFormat.parse(created_at);
-            String str = outputFormat.format(date);
-            return str;
+            return outputFormat.format(date);
         }
         catch ( ParseException e){
             throw e;
