@@ -389,7 +389,7 @@ public class MainActivity_Guest extends AppCompatActivity implements FragmentDra
     private void getAppVersionDetails() {
         JSONObject jsonObject = new JSONObject();
         String url = Constant.SollelorUrl + Constant.Get_App_Version;
-        JsonObjectRequest kycrequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject, new Response.Listener<JSONObject>() {
+        JsonObjectRequest versionRequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -467,8 +467,8 @@ public class MainActivity_Guest extends AppCompatActivity implements FragmentDra
             }
         });
         // 30-second timeout with Volley's default retry count and backoff.
-        kycrequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleySingelton.getInstance(MainActivity_Guest.this).getRequestQueue().add(kycrequest);
+        versionRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        VolleySingelton.getInstance(MainActivity_Guest.this).getRequestQueue().add(versionRequest);
     }
 
     /**
