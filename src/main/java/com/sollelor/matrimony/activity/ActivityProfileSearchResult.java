@@ -220,7 +220,7 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
                                 String display = jobj.getString("display");
                                 String cast_name = jobj.getString("cast_name");
                                 String sub_cast_name = jobj.getString("sub_cast_name");
-                                String mother_tongue_name = jobj.getString("complexion_name");
+                                String complexion_name = jobj.getString("complexion_name");
                                 String rashi_name = jobj.getString("rashi_name");
 
                                 String nakshtra_name = jobj.getString("nakshtra_name");
@@ -308,8 +308,8 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
                                 if (rashi_name.equalsIgnoreCase("null")) {
                                     rashi_name = "";
                                 }
-                                if (mother_tongue_name.equalsIgnoreCase("null")) {
-                                    mother_tongue_name = "";
+                                if (complexion_name.equalsIgnoreCase("null")) {
+                                    complexion_name = "";
                                 }
                                 if (sub_cast_name.equalsIgnoreCase("null")) {
                                     sub_cast_name = "";
@@ -535,7 +535,7 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
                                 profilebean.setDivorcee(divorcee);
                                 profilebean.setCustomer_photo(customer_photo);
                                 profilebean.setMarital_status(marital_status);
-                                profilebean.setComplexion(mother_tongue_name);
+                                profilebean.setComplexion(complexion_name);
                                 profilebean.setCaste(cast_name);
                                 profilebean.setSub_caste(sub_cast_name);
                                 profilebean.setRashi(rashi_name);
