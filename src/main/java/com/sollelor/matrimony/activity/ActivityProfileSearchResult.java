@@ -939,11 +939,11 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
             String dFname = "<font color='#000000'><B>" + name + "</B></font>";
             holder.txt_MemberName.setText(Html.fromHtml(dFname));
 
-            String dAge = "<font color='#000000'><B>" + "Education : " + "</B></font><font color='#010101'>" + arr_result.get(position).getEducation_specification() + "</font>";
-            holder.txt_MemberCity.setText(Html.fromHtml(dAge));
+            String dEducation = "<font color='#000000'><B>" + "Education : " + "</B></font><font color='#010101'>" + arr_result.get(position).getEducation_specification() + "</font>";
+            holder.txt_MemberCity.setText(Html.fromHtml(dEducation));
 
-            String dcommunity1 = "<font color='#000000'><B>" + "Occupation : " + "</B></font><font color='#010101'>" + arr_result.get(position).getOccupation() + "</font>";
-            holder.txt_MemberEducation.setText(Html.fromHtml(dcommunity1));
+            String dOccupation = "<font color='#000000'><B>" + "Occupation : " + "</B></font><font color='#010101'>" + arr_result.get(position).getOccupation() + "</font>";
+            holder.txt_MemberEducation.setText(Html.fromHtml(dOccupation));
 
             holder.txt_details1.setVisibility(View.GONE);
             holder.txt_details2.setVisibility(View.GONE);
