@@ -965,13 +965,13 @@ public class ActivityProfileSearchResult extends AppCompatActivity {
                 }
                 if (date != null) {
                     SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
-                    String str = outputFormat.format(date);
-                    System.out.println(str);
+                    String newDateStr = outputFormat.format(date);
+                    System.out.println(newDateStr);
                     // The date is reformatted to text and split, so the fields come out in day,
                     // month, year order. Example: "1995-08-14" becomes "14/08/1995", which calls
                     // getDateDifference(1995, 8, 14).
-                    String[] str1 = str.split("/");
-                    String year = getDateDifference(Integer.parseInt(str1[2]), Integer.parseInt(str1[1]), Integer.parseInt(str1[0]));
+                    String[] dateParts = newDateStr.split("/");
+                    String year = getDateDifference(Integer.parseInt(dateParts[2]), Integer.parseInt(dateParts[1]), Integer.parseInt(dateParts[0]));
 
                     if (!year.equalsIgnoreCase("")) {
                         String dage = "<font color='#000000'><B>" + "Age : " + "</B></font><font color='#010101'>" + year + " Yrs" + "</font>";
