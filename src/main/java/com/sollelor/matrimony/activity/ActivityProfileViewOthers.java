@@ -706,11 +706,10 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                     // reformatted to "15/03/1998", split on "/", and passed as
                                     // year 1998, month 3, day 15. An empty dob leaves age as "".
                                     if (!dob.equalsIgnoreCase("")) {
-                                        String str = dob;
                                         Date birthdate1 = null;
                                         SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
                                         try {
-                                            birthdate1 = inputFormat.parse(str);
+                                            birthdate1 = inputFormat.parse(dob);
 
                                             SimpleDateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy");
                                             String newDateStr = outputFormat.format(birthdate1);
@@ -933,11 +932,10 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                 // str_birthdate, while tvbirthdate below shows the age variable
                                 // followed by " Yrs".
                                 if (!dob.equalsIgnoreCase("")) {
-                                    String str = dob;
                                     Date birthdate1 = null;
                                     SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
                                     try {
-                                        birthdate1 = inputFormat.parse(str);
+                                        birthdate1 = inputFormat.parse(dob);
 
                                         SimpleDateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy");
                                         String newDateStr = outputFormat.format(birthdate1);
