@@ -1098,13 +1098,11 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                 if (!currentaddr.equalsIgnoreCase("")) {
                                     String stamy = currentaddr;
                                     if (stamy.lastIndexOf(",") == (stamy.length() - 1)) {
-                                        String str1 = stamy.substring(0, stamy.length() - 1);
-                                        stamy = str1;
+                                        stamy = stamy.substring(0, stamy.length() - 1);
                                     }
                                     System.out.println("strrr = " + stamy);
                                     if (stamy.indexOf(",") == 1 && !Character.isDigit(stamy.charAt(0))) {
-                                        String str2 = stamy.substring(2);
-                                        stamy = str2;
+                                        stamy = stamy.substring(2);
                                         System.out.println("strrr22 = " + stamy);
                                     }
                                 }
@@ -1117,12 +1115,10 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                 if (!permanentaddr.equalsIgnoreCase("")) {
                                     String dayy = permanentaddr;
                                     if (dayy.lastIndexOf(",") == (dayy.length() - 1)) {
-                                        String str1 = dayy.substring(0, dayy.length() - 1);
-                                        dayy = str1;
+                                        dayy = dayy.substring(0, dayy.length() - 1);
                                     }
                                     if (dayy.indexOf(",") == 1 && !Character.isDigit(dayy.charAt(0))) {
-                                        String str2 = dayy.substring(2);
-                                        dayy = str2;
+                                        dayy = dayy.substring(2);
                                         System.out.println("strrr22p = " + dayy);
                                     }
                                     permanentaddr = dayy;
