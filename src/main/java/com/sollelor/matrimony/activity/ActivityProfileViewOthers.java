@@ -616,7 +616,7 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                 String otherprofile = "**********";
                                 String mother_toungue = "";
                                 String maritalstaus = "";
-                                String mothercopmax = "";
+                                String mother_occupation = "";
                                 String fatherocccupatin = "";
                                 String numberofsibling = "";
                                 String partner_occupation = "";
@@ -695,7 +695,7 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                     answer_partner_education = jobj.getString("expected_education_name");
                                     partner_occupation = jobj.getString("partner_occupation_name");
 
-                                    mothercopmax = jobj.getString("mother_occupation_name");
+                                    mother_occupation = jobj.getString("mother_occupation_name");
                                     fatherocccupatin = jobj.getString("father_occupation_name");
                                     numberofsibling = jobj.getString("no_of_sibling");
 
@@ -748,7 +748,7 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                     ismutual = jobj.getString("ismutual");
                                     mother_toungue = jobj.getString("mother_tongue_name");
                                     maritalstaus = jobj.getString("marital_name");
-                                    mothercopmax = jobj.getString("mother_occupation_name");
+                                    mother_occupation = jobj.getString("mother_occupation_name");
                                     eduaction = jobj.getString("educations_name");
                                     fatherocccupatin = jobj.getString("father_occupation_name");
                                     jobj.getString("height_in_short");
@@ -915,7 +915,7 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                 tvskincolor.setText(Utils.checkempty(complession));
                                 tveducationdetails.setText(Utils.checkempty(eduaction));
                                 fatheroccupation.setText(Utils.checkempty(fatherocccupatin));
-                                motheroccoupatin.setText(Utils.checkempty(mothercopmax));
+                                motheroccoupatin.setText(Utils.checkempty(mother_occupation));
 
                                 // Registered again on every successful load, so the copied text is
                                 // always the profile_code of the latest response.
