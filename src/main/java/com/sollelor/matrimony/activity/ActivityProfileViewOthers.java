@@ -651,11 +651,11 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                 String sibling_type5 = "";
                                 String more_details5 = "";
 
-                                String sibling_contact1 = "";
-                                String sibling_contact2 = "";
-                                String sibling_contact3 = "";
-                                String sibling_contact4 = "";
-                                String sibling_contact5 = "";
+                                String sibling_occupation1 = "";
+                                String sibling_occupation2 = "";
+                                String sibling_occupation3 = "";
+                                String sibling_occupation4 = "";
+                                String sibling_occupation5 = "";
                                 String ismutual = "";
 
                                 // Guest view. Private fields either get asterisk text or stay
@@ -793,11 +793,11 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                     sibling_type5 = jobj.getString("sibling_type5");
                                     more_details5 = jobj.getString("more_details5");
 
-                                    sibling_contact1 = jobj.getString("sibling_occupation_name_1");
-                                    sibling_contact2 = jobj.getString("sibling_occupation_name_2");
-                                    sibling_contact3 = jobj.getString("sibling_occupation_name_3");
-                                    sibling_contact4 = jobj.getString("sibling_occupation_name_4");
-                                    sibling_contact5 = jobj.getString("sibling_occupation_name_5");
+                                    sibling_occupation1 = jobj.getString("sibling_occupation_name_1");
+                                    sibling_occupation2 = jobj.getString("sibling_occupation_name_2");
+                                    sibling_occupation3 = jobj.getString("sibling_occupation_name_3");
+                                    sibling_occupation4 = jobj.getString("sibling_occupation_name_4");
+                                    sibling_occupation5 = jobj.getString("sibling_occupation_name_5");
 
                                 }
 
@@ -1004,7 +1004,7 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
 
                                 siblingname.setText(Utils.checkempty(sibling_name1));
                                 siblingnumber.setText(Utils.checkempty(numberofsibling));
-                                siblingoccoupatio.setText(Utils.checkempty(sibling_contact1));
+                                siblingoccoupatio.setText(Utils.checkempty(sibling_occupation1));
                                 siblingrelation.setText(Utils.checkempty(sibling_type1));
                                 siblingrelation2nd.setText(Utils.checkempty(sibling_type2));
                                 siblingrelation3rd.setText(Utils.checkempty(sibling_type3));
@@ -1012,16 +1012,16 @@ public class ActivityProfileViewOthers extends AppCompatActivity {
                                 siblingrelation5th.setText(Utils.checkempty(sibling_type5));
 
                                 siblingname2nd.setText(Utils.checkempty(sibling_name2));
-                                siblingoccoupatio2nd.setText(Utils.checkempty(sibling_contact2));
+                                siblingoccoupatio2nd.setText(Utils.checkempty(sibling_occupation2));
 
                                 siblingname3rd.setText(Utils.checkempty(sibling_name3));
-                                siblingoccoupatio3rd.setText(Utils.checkempty(sibling_contact3));
+                                siblingoccoupatio3rd.setText(Utils.checkempty(sibling_occupation3));
 
                                 siblingname4th.setText(Utils.checkempty(sibling_name4));
-                                siblingoccoupatio4th.setText(Utils.checkempty(sibling_contact4));
+                                siblingoccoupatio4th.setText(Utils.checkempty(sibling_occupation4));
 
                                 siblingname5th.setText(Utils.checkempty(sibling_name5));
-                                siblingoccoupatio5th.setText(Utils.checkempty(sibling_contact5));
+                                siblingoccoupatio5th.setText(Utils.checkempty(sibling_occupation5));
 
 
                                 // The sibling count is compared as text. "0" through "5" show that
