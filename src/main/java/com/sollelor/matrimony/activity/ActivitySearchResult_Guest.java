@@ -163,8 +163,8 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
             e.printStackTrace();
         }
         System.out.println("Params SearchList--> " + params.toString());
-        String updateVideosURL = Constant.newUrl + Constant.app_guest_advance_search;
-        JsonObjectRequest postRequest = new JsonObjectRequest(Request.Method.POST, updateVideosURL, params,
+        String url = Constant.newUrl + Constant.app_guest_advance_search;
+        JsonObjectRequest postRequest = new JsonObjectRequest(Request.Method.POST, url, params,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -583,9 +583,9 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
         }
         System.out.println("Params QuickSearchList--> " + params.toString());
 
-        String updateVideosURL = Constant.newUrl + Constant.app_guest_advance_search;
+        String url = Constant.newUrl + Constant.app_guest_advance_search;
 
-        JsonObjectRequest postRequest = new JsonObjectRequest(Request.Method.POST, updateVideosURL, params,
+        JsonObjectRequest postRequest = new JsonObjectRequest(Request.Method.POST, url, params,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -1024,8 +1024,8 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
             e.printStackTrace();
         }
         System.out.println("Params QuickSearchList--> " + params.toString());
-        String updateVideosURL = Constant.newUrl + Constant.app_guest_basic_search;
-        JsonObjectRequest postRequest = new JsonObjectRequest(Request.Method.POST, updateVideosURL, params,
+        String url = Constant.newUrl + Constant.app_guest_basic_search;
+        JsonObjectRequest postRequest = new JsonObjectRequest(Request.Method.POST, url, params,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
