@@ -1496,11 +1496,11 @@ public class ActivitySearchResult_Guest extends AppCompatActivity {
             holder.txt_MemberEducation.setText(Html.fromHtml(str_Occupation));
 
             if (!arr_result.get(position).getDob().equalsIgnoreCase("")) {
-                String age = arr_result.get(position).getDob();
+                String dob = arr_result.get(position).getDob();
                 SimpleDateFormat curFormater = new SimpleDateFormat("yyyy-MM-dd");
                 Date dateObj = null;
                 try {
-                    dateObj = curFormater.parse(age);
+                    dateObj = curFormater.parse(dob);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
