@@ -148,6 +148,6 @@ public class FragmentDrawer_Nav_Guest extends Fragment {
      * The second argument carries the selected item's title.
      */
     public interface FragmentDrawerListener {
-        public void onDrawerItemSelected(View view, String position);
+        public void onDrawerItemSelected(View view, String title);
     }
 }
