@@ -790,10 +790,10 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
             holder.txt_MemberCity.setText("Birth Place : " + arr_result.get(position).getBirth_place());
             holder.txt_MemberEducation.setText("Occupation : " + arr_result.get(position).getOccupation());
 
-            String text1 = "<font color='#000000'><B>Name : </B></font>" + "<font color='#010101'>" + arr_result.get(position).getF_name() + " " + arr_result.get(position).getL_name() + "</font>";
-            holder.txt_MemberFullName.setText(Html.fromHtml(text1));
-            String loc = "<font color='#000000'><B>" + name + "</B></font>";
-            holder.txt_MemberName.setText(Html.fromHtml(loc));
+            String fullName = "<font color='#000000'><B>Name : </B></font>" + "<font color='#010101'>" + arr_result.get(position).getF_name() + " " + arr_result.get(position).getL_name() + "</font>";
+            holder.txt_MemberFullName.setText(Html.fromHtml(fullName));
+            String profileCode = "<font color='#000000'><B>" + name + "</B></font>";
+            holder.txt_MemberName.setText(Html.fromHtml(profileCode));
 
 
             String education_specification = "<font color='#000000'><B>Education : </B></font>" + "<font color='#010101'>" + arr_result.get(position).getEducation_specification() + "</font>";
@@ -825,13 +825,13 @@ public class ActivityAdvanceSearchResultList extends AppCompatActivity {
                     int month = Integer.parseInt(arr[1]);
                     int year = Integer.parseInt(arr[2]);
 
-                    String ddd = getDateDifference(year, month, day);
+                    String age = getDateDifference(year, month, day);
                     SimpleDateFormat df = new SimpleDateFormat("dd MMM yyyy");
 
-                    if (!ddd.equalsIgnoreCase("")) {
-                        String edu = "<font color='#000000'><B>Age : </B></font>" + "<font color='#010101'>" + ddd + " Yrs" + "</font>";
+                    if (!age.equalsIgnoreCase("")) {
+                        String ageText = "<font color='#000000'><B>Age : </B></font>" + "<font color='#010101'>" + age + " Yrs" + "</font>";
 
-                        holder.txt_MemberAge.setText(Html.fromHtml(edu));
+                        holder.txt_MemberAge.setText(Html.fromHtml(ageText));
                     }
                 }
 
