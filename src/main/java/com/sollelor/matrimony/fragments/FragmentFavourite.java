@@ -444,41 +444,38 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                                     }
 
 
-                                    String strpermaddress = str_residence_address;
-
                                     // strip a trailing comma and a leading "x," prefix
-                                    if (strpermaddress.equalsIgnoreCase("") == false) {
+                                    if (str_residence_address.equalsIgnoreCase("") == false) {
 
-                                        if (strpermaddress.lastIndexOf(",") == strpermaddress.length() - 1) {
-                                            strpermaddress = strpermaddress.substring(0, strpermaddress.length() - 1);
+                                        if (str_residence_address.lastIndexOf(",") == str_residence_address.length() - 1) {
+                                            str_residence_address = str_residence_address.substring(0, str_residence_address.length() - 1);
                                         }
 
-                                        System.out.println("strrr = " + strpermaddress);
-                                        if (strpermaddress.indexOf(",") == 1 && !Character.isDigit(strpermaddress.charAt(0))) {
-                                            strpermaddress = strpermaddress.substring(2);
-                                            System.out.println("strrr22 = " + strpermaddress);
-                                        }
-                                    }
-
-                                    String strressaddress = str_permanant_address;
-                                    if (strressaddress.equalsIgnoreCase("") == false) {
-
-                                        if (strressaddress.lastIndexOf(",") == strressaddress.length() - 1) {
-                                            strressaddress = strressaddress.substring(0, strressaddress.length() - 1);
-                                        }
-
-                                        if (strressaddress.indexOf(",") == 1 && !Character.isDigit(strressaddress.charAt(0))) {
-                                            strressaddress = strressaddress.substring(2);
-                                            System.out.println("strrr22p = " + strressaddress);
+                                        System.out.println("strrr = " + str_residence_address);
+                                        if (str_residence_address.indexOf(",") == 1 && !Character.isDigit(str_residence_address.charAt(0))) {
+                                            str_residence_address = str_residence_address.substring(2);
+                                            System.out.println("strrr22 = " + str_residence_address);
                                         }
                                     }
 
-                                    if (strpermaddress.equalsIgnoreCase("null")) {
-                                        strpermaddress = "";
+                                    if (str_permanant_address.equalsIgnoreCase("") == false) {
+
+                                        if (str_permanant_address.lastIndexOf(",") == str_permanant_address.length() - 1) {
+                                            str_permanant_address = str_permanant_address.substring(0, str_permanant_address.length() - 1);
+                                        }
+
+                                        if (str_permanant_address.indexOf(",") == 1 && !Character.isDigit(str_permanant_address.charAt(0))) {
+                                            str_permanant_address = str_permanant_address.substring(2);
+                                            System.out.println("strrr22p = " + str_permanant_address);
+                                        }
                                     }
 
-                                    if (strressaddress.equalsIgnoreCase("null")) {
-                                        strressaddress = "";
+                                    if (str_residence_address.equalsIgnoreCase("null")) {
+                                        str_residence_address = "";
+                                    }
+
+                                    if (str_permanant_address.equalsIgnoreCase("null")) {
+                                        str_permanant_address = "";
                                     }
 
 
@@ -599,8 +596,8 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                                     matchProfilebean.setDocument_no(str_document_no);
                                     matchProfilebean.setPhone(str_phone);
                                     matchProfilebean.setPhone1(str_phone1);
-                                    matchProfilebean.setPermanant_address(strressaddress);
-                                    matchProfilebean.setResidence_address(strpermaddress);
+                                    matchProfilebean.setPermanant_address(str_permanant_address);
+                                    matchProfilebean.setResidence_address(str_residence_address);
                                     matchProfilebean.setFather(str_father);
                                     matchProfilebean.setFather_full_name(str_father_full_name);
                                     matchProfilebean.setMother(str_mother);
