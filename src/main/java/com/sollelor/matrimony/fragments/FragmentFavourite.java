@@ -539,7 +539,7 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                                     if (str_age_difference.equalsIgnoreCase("null")) {
                                         str_age_difference = "";
                                     } else {
-                                        str_age_difference = String.valueOf(str_age_difference + " year(s)");
+                                        str_age_difference = str_age_difference + " year(s)";
                                     }
 
                                     if (str_expected_height.equalsIgnoreCase("null")) {
