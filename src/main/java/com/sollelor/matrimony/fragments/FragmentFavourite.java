@@ -722,20 +722,20 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
 
 
                 holder.txt_MemberFullName.setText("Name : "+ arr_result.get(position).getF_name()+ " " + arr_result.get(position).getL_name());
-                String firststring = "<font color='#000000'><B>Name : </B></font><font color='#010101'>"+ arr_result.get(position).getF_name()+ " " + arr_result.get(position).getL_name()+"</font>";
-                holder.txt_MemberFullName.setText(Html.fromHtml(firststring));
+                String lineText = "<font color='#000000'><B>Name : </B></font><font color='#010101'>"+ arr_result.get(position).getF_name()+ " " + arr_result.get(position).getL_name()+"</font>";
+                holder.txt_MemberFullName.setText(Html.fromHtml(lineText));
 
-                String secondString = "<font color='#000000'><B>"+ name +"</B></font>";
-                holder.txt_MemberName.setText(Html.fromHtml(secondString));
+                String profileCode = "<font color='#000000'><B>"+ name +"</B></font>";
+                holder.txt_MemberName.setText(Html.fromHtml(profileCode));
 
-                firststring = "<font color='#000000'><B>Age : </B></font><font color='#010101'>"+ arr_result.get(position).getAge() + " Yrs"+"</font>";
-                holder.txt_MemberAge.setText(Html.fromHtml(firststring));
+                lineText = "<font color='#000000'><B>Age : </B></font><font color='#010101'>"+ arr_result.get(position).getAge() + " Yrs"+"</font>";
+                holder.txt_MemberAge.setText(Html.fromHtml(lineText));
 
-                firststring = "<font color='#000000'><B>Education : </B></font><font color='#010101'>"+ arr_result.get(position).getEducation_specification() +"</font>";
-                holder.txt_MemberCity.setText(Html.fromHtml(firststring));
+                lineText = "<font color='#000000'><B>Education : </B></font><font color='#010101'>"+ arr_result.get(position).getEducation_specification() +"</font>";
+                holder.txt_MemberCity.setText(Html.fromHtml(lineText));
 
-                firststring = "<font color='#000000'><B>Occupation : </B></font><font color='#010101'>"+arr_result.get(position).getOccupation() +"</font>";
-                holder.txt_MemberEducation.setText(Html.fromHtml(firststring));
+                lineText = "<font color='#000000'><B>Occupation : </B></font><font color='#010101'>"+arr_result.get(position).getOccupation() +"</font>";
+                holder.txt_MemberEducation.setText(Html.fromHtml(lineText));
 
                 String strdobdd = arr_result.get(position).getDob();
                 SimpleDateFormat formatss = new SimpleDateFormat("yyyy-MM-dd");
@@ -749,25 +749,25 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                 String date22 = dateformatss == null ? "0/0/0" : a2.format(dateformatss);
                 System.out.println(date22);
                 String[] a = date22.split("/");
-                String StrDateNew = "";
-                StrDateNew = getDateDifference(
+                String StrAge = "";
+                StrAge = getDateDifference(
                         Integer.parseInt(a[2]),
                         Integer.parseInt(a[1]),
                         Integer.parseInt(a[0])
                 );
                 SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy");
 
-                if (!StrDateNew.equalsIgnoreCase("")){
+                if (!StrAge.equalsIgnoreCase("")){
                     holder.txt_details1.setVisibility(View.GONE);
-                    holder.txt_MemberAge.setText("Age : "+ StrDateNew +" Yrs");
+                    holder.txt_MemberAge.setText("Age : "+ StrAge +" Yrs");
                 }else{
                     holder.txt_details1.setVisibility(View.GONE);
                 }
 
 
                 if (!arr_result.get(position).getMarital_status().equalsIgnoreCase("")){
-                    String str_strHeightandAge = arr_result.get(position).getMarital_status();
-                    holder.txt_details2.setText(str_strHeightandAge);
+                    String str_maritalStatus = arr_result.get(position).getMarital_status();
+                    holder.txt_details2.setText(str_maritalStatus);
                     holder.txt_details2.setVisibility(View.GONE);
                 }
 
@@ -785,14 +785,14 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                 }
 
                 if (!arr_result.get(position).getCaste().equalsIgnoreCase("")){
-                    String str_subCaste = arr_result.get(position).getCaste().toString();
-                    holder.txt_detailscaste.setText(str_subCaste);
+                    String str_caste = arr_result.get(position).getCaste().toString();
+                    holder.txt_detailscaste.setText(str_caste);
                     holder.txt_detailscaste.setVisibility(View.GONE);
                 }
 
                 if (!arr_result.get(position).getOccupation().equalsIgnoreCase("")){
-                    String str_city = arr_result.get(position).getOccupation().toString();
-                    holder.txt_details3.setText(str_city);
+                    String str_occupation = arr_result.get(position).getOccupation().toString();
+                    holder.txt_details3.setText(str_occupation);
                     holder.txt_details3.setVisibility(View.GONE);
                 }
 
@@ -808,10 +808,10 @@ public class FragmentFavourite extends Fragment implements ActivityContactReques
                 holder.ll1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent apinew = new Intent(getActivity(),ActivityProfileViewOthers.class);
-                        apinew.putExtra("profile_id",arr_result.get(position).getCustomer_id());
-                        apinew.putExtra("profile_name",arr_result.get(position).getF_name() + " " + arr_result.get(position).getL_name());
-                        startActivity(apinew);
+                        Intent intent = new Intent(getActivity(),ActivityProfileViewOthers.class);
+                        intent.putExtra("profile_id",arr_result.get(position).getCustomer_id());
+                        intent.putExtra("profile_name",arr_result.get(position).getF_name() + " " + arr_result.get(position).getL_name());
+                        startActivity(intent);
                     }
                 });
 
