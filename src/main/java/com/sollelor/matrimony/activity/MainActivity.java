@@ -729,9 +729,9 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer_Na
             System.out.println("MainActvity no db file found = " + dbFile.exists());
         }
 
-        String[] numbers = databaseHelper.checkDBTableIfExist("Messages");
-        for (int i = 0; i < numbers.length; i++) {
-            System.out.println("MainActvity columnNames[i] = " + numbers[i]);
+        String[] columnNames = databaseHelper.checkDBTableIfExist("Messages");
+        for (int i = 0; i < columnNames.length; i++) {
+            System.out.println("MainActvity columnNames[i] = " + columnNames[i]);
         }
 
     }
