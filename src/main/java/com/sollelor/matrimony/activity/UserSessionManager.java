@@ -88,38 +88,38 @@ public class UserSessionManager {
      * This and the other String getters return "" when the key was never stored.
      */
     public String getFCMToken(){
-        String language = pref.getString("FCMToken", "");
-        return language;
+        String token = pref.getString("FCMToken", "");
+        return token;
     }
 
-    public void setFCMToken(String language) {
-        editor.putString("FCMToken", language);
+    public void setFCMToken(String token) {
+        editor.putString("FCMToken", token);
         editor.commit();
     }
     public String getUpdateFCMToken(){
-        String language = pref.getString("UpdateFCMToken", "");
-        return language;
+        String token = pref.getString("UpdateFCMToken", "");
+        return token;
     }
 
-    public void setUpdateFCMToken(String language) {
-        editor.putString("UpdateFCMToken", language);
+    public void setUpdateFCMToken(String token) {
+        editor.putString("UpdateFCMToken", token);
         editor.commit();
     }
     public String getShopOrderStatus(){
-        String language = pref.getString("ShopOrderStatus", "");
-        return language;
+        String status = pref.getString("ShopOrderStatus", "");
+        return status;
     }
-    public void setShopOrderStatus(String language) {
-        editor.putString("ShopOrderStatus", language);
+    public void setShopOrderStatus(String status) {
+        editor.putString("ShopOrderStatus", status);
         editor.commit();
     }
 
     public String getNotificationStatus(){
-        String language = pref.getString("NotificationStatus", "");
-        return language;
+        String status = pref.getString("NotificationStatus", "");
+        return status;
     }
-    public void setNotificationStatus(String language) {
-        editor.putString("NotificationStatus", language);
+    public void setNotificationStatus(String status) {
+        editor.putString("NotificationStatus", status);
         editor.commit();
     }
 
@@ -158,8 +158,8 @@ public class UserSessionManager {
         String image = pref.getString("image", "");
         return image;
     }
-    public void setImage(String language) {
-        editor.putString("image", language);
+    public void setImage(String image) {
+        editor.putString("image", image);
         editor.commit();
     }
 
