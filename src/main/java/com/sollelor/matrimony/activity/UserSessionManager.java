@@ -22,7 +22,7 @@ public class UserSessionManager {
     Context _context;
 
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     private static final String IS_LOGIN_New = "loginStatus";
 
