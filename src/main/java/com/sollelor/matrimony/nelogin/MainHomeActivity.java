@@ -108,13 +108,13 @@ public class MainHomeActivity extends AppCompatActivity {
         JsonObjectRequest jor = new JsonObjectRequest(url, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                System.out.println("customer_data Response -->" + String.valueOf(response.toString()));
+                System.out.println("customer_data Response -->" + response.toString());
 
                 try {
                     JSONObject obj = new JSONObject(response.toString());
                     JSONArray jsonArray = obj.getJSONArray("json_data");
 
-                    System.out.println("jsonArray Response -->" + String.valueOf(jsonArray.toString()));
+                    System.out.println("jsonArray Response -->" + jsonArray.toString());
                     if (jsonArray.length() > 0) {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject temp = jsonArray.getJSONObject(i);
