@@ -378,7 +378,7 @@ public class LogInActivity extends AppCompatActivity {
                                 String gotra = jobj.getString("gotra");
                                 appPreference.savegotra(gotra);
                                 String ed = jobj.getString("education");
-                                String edcty = jobj.getString("occupation_city");
+                                String occupation_city = jobj.getString("occupation_city");
                                 String isprofilecomplete = jobj.getString("isprofilecomplete");
                                 appPreference.saveisprofilecomplete(isprofilecomplete);
                                 String ed_spec = jobj.getString("education_specification");
