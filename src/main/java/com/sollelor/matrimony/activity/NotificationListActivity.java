@@ -36,7 +36,7 @@ public class NotificationListActivity extends AppCompatActivity {
     private AdapterNotificationList adapterNotificationList;
     private NetworkManager network;
     AppPreferences1 userSessionManager;
-    RecyclerView rvBooking;
+    RecyclerView rvNotifications;
     private LinearLayoutManager linearLayoutManager;
     ProgressDialog progress;
     NestedScrollView scroll;
@@ -57,7 +57,7 @@ public class NotificationListActivity extends AppCompatActivity {
     /**
      * Holds only the most recently received page.
      */
-    List<NotificationList> shopDetailsArrayList = new ArrayList<>();
+    List<NotificationList> notificationPage = new ArrayList<>();
     /**
      * Holds every page received so far, in arrival order. The adapter is always built from this
      * list.
@@ -70,7 +70,7 @@ public class NotificationListActivity extends AppCompatActivity {
 
         setContentView(R.layout.fragment_notification);
         network = new NetworkManager(this);
-        rvBooking = (RecyclerView) findViewById(R.id.recycler_AddressList);
+        rvNotifications = (RecyclerView) findViewById(R.id.recycler_AddressList);
         IVback = (ImageView) findViewById(R.id.IVback);
         scroll=findViewById(R.id.scroll);
 
@@ -78,7 +78,7 @@ public class NotificationListActivity extends AppCompatActivity {
         userSessionManager = new AppPreferences1(this);
         linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        rvBooking.setLayoutManager(linearLayoutManager);
+        rvNotifications.setLayoutManager(linearLayoutManager);
 
         // Any touch on the back icon, not only a completed tap, closes the screen.
         IVback.setOnTouchListener(new View.OnTouchListener() {
@@ -147,11 +147,11 @@ public class NotificationListActivity extends AppCompatActivity {
                 }
                 if(response.body().getResponse().equalsIgnoreCase("true")) {
                     progress.dismiss();
-                    shopDetailsArrayList = response.body().getData();
-                    resp_count_inprogress = shopDetailsArrayList.size();
-                    alllist.addAll(shopDetailsArrayList);
+                    notificationPage = response.body().getData();
+                    resp_count_inprogress = notificationPage.size();
+                    alllist.addAll(notificationPage);
                     adapterNotificationList = new AdapterNotificationList(alllist,NotificationListActivity.this);
-                    rvBooking.setAdapter(adapterNotificationList);
+                    rvNotifications.setAdapter(adapterNotificationList);
                     System.out.println("alllist : "+alllist.size());
                 }else {
                     progress.dismiss();
@@ -194,12 +194,12 @@ public class NotificationListActivity extends AppCompatActivity {
                 }
                 if(response.body().getResponse().equalsIgnoreCase("true")) {
                     progress.dismiss();
-                    shopDetailsArrayList = response.body().getData();
+                    notificationPage = response.body().getData();
                     // Recorded for the at-least-10 check in the scroll listener.
-                    resp_count_inprogress = shopDetailsArrayList.size();
-                    alllist.addAll(shopDetailsArrayList);
+                    resp_count_inprogress = notificationPage.size();
+                    alllist.addAll(notificationPage);
                     adapterNotificationList = new AdapterNotificationList(alllist,NotificationListActivity.this);
-                    rvBooking.setAdapter(adapterNotificationList);
+                    rvNotifications.setAdapter(adapterNotificationList);
                     System.out.println("alllist : "+alllist.size());
                 }else {
                     progress.dismiss();
