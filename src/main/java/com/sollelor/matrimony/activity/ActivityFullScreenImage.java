@@ -21,7 +21,7 @@ public class ActivityFullScreenImage extends AppCompatActivity {
     ImageView close;
     ImageView profileimage;
     Intent intent;
-    String imagePosition;
+    String imageName;
     PhotoViewAttacher mAttacher;
 
     @Override
@@ -40,11 +40,11 @@ public class ActivityFullScreenImage extends AppCompatActivity {
          });
 
         intent = getIntent();
-        imagePosition = intent.getStringExtra("Post_Time");
+        imageName = intent.getStringExtra("Post_Time");
 
         // The "Post_Time" extra is appended to Constant.ImageURL, so a value of "a.jpg" loads
         // ImageURL + "a.jpg".
-        String image_url = Constant.ImageURL+imagePosition;
+        String image_url = Constant.ImageURL+imageName;
         Glide.with(this).load(image_url).into(profileimage);
 
     }
