@@ -667,7 +667,7 @@ public class ActivityChat extends AppCompatActivity {
         JSONObject jsonObject;
         String notificationCount;
         String HasRecords = "";
-        JSONArray jsonArraymarital_data = null;
+        JSONArray jsonArrayMessages = null;
         String jsonString = "";
 
         @Override
@@ -775,15 +775,15 @@ public class ActivityChat extends AppCompatActivity {
 
                 try {
                     JSONObject jsonObject = new JSONObject(result.toString());
-                    jsonArraymarital_data = jsonObject.getJSONArray("json_data");
+                    jsonArrayMessages = jsonObject.getJSONArray("json_data");
 
-                    System.out.println("GetChatDetails Response -->" + jsonArraymarital_data.toString());
+                    System.out.println("GetChatDetails Response -->" + jsonArrayMessages.toString());
 
-                    if (jsonArraymarital_data.length() > 0) {
+                    if (jsonArrayMessages.length() > 0) {
 
 
-                        for (int index = 0; index < jsonArraymarital_data.length(); index++) {
-                            JSONObject jsonObject_details = jsonArraymarital_data.getJSONObject(index);
+                        for (int index = 0; index < jsonArrayMessages.length(); index++) {
+                            JSONObject jsonObject_details = jsonArrayMessages.getJSONObject(index);
 
                             String inbox_id = jsonObject_details.getString("inbox_id");
                             String send_to = jsonObject_details.getString("send_to");
