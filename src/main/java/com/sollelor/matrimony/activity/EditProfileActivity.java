@@ -338,9 +338,9 @@ public class EditProfileActivity extends AppCompatActivity {
     ProgressDialog progressDialog;
     String FatherOccuptaionId = "", MotherOccuptaionId = "";
     /**
-     * gahaw is replaced with the dd/MM/yyyy date on every pick through updateLabel.
+     * dobDayMonthYear is replaced with the dd/MM/yyyy date on every pick through updateLabel.
      */
-    String gahaw = "comed", BannerPath = "", DOBFORMAT, SelectedImageType = "";
+    String dobDayMonthYear = "comed", BannerPath = "", DOBFORMAT, SelectedImageType = "";
     String myFormat2;
 
     LinearLayout ll_img_vdo, firstsiblinfdetail, secondsiblinfdetail, thirdsiblinfdetail,
@@ -378,12 +378,12 @@ public class EditProfileActivity extends AppCompatActivity {
         // DATEOFBIRTH and the text field keep their previous values.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Locale.US keeps ASCII digits and separators whatever the device locale is. For
-            // example, 5 March 1995 becomes "1995-03-05" here and "05/03/1995" in gahaw.
+            // example, 5 March 1995 becomes "1995-03-05" here and "05/03/1995" in dobDayMonthYear.
             SimpleDateFormat format = new SimpleDateFormat(DOBFORMAT, Locale.US);
             SimpleDateFormat format1 = new SimpleDateFormat(myFormat2, Locale.US);
             DATEOFBIRTH = format.format(myCalendar.getTime());
-            gahaw = format1.format(myCalendar.getTime());
-            // The field shows the yyyy-MM-dd form. The dd/MM/yyyy form is kept only in gahaw.
+            dobDayMonthYear = format1.format(myCalendar.getTime());
+            // The field shows the yyyy-MM-dd form. The dd/MM/yyyy form is kept only in dobDayMonthYear.
             edtTxt_Dob.setText(DATEOFBIRTH);
         }
     }
