@@ -215,8 +215,8 @@ public class FragmentPendingContactRequests extends Fragment implements Activity
         @Override
         public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-            // name still holds the profile code of the row bound last. Line 205 replaces it with
-            // this row's code.
+            // name still holds the profile code of the row bound last. The assignment below
+            // replaces it with this row's code.
             holder.txt_MemberName.setText(name);
 
             holder.txt_request.setText("Accept");
