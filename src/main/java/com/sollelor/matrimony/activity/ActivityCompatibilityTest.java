@@ -259,9 +259,7 @@ public class ActivityCompatibilityTest extends AppCompatActivity
                         // below and the item is dropped from every section.
                         String SectionId = dtData.getString("SectionId");
                         String SectionName = dtData.getString("SectionName");
-                        // Reads the same "SectionName" key again, so both name arguments receive
-                        // the same value.
-                        String SectionNameAgain = dtData.getString("SectionName");
+                        String SectionNameNative = dtData.getString("SectionNameNative");
                         String SectionDisplaySequence = dtData.getString("SectionDisplaySequence");
                         String QuestionId = dtData.getString("QuestionId");
                         String AnswerTypeId = dtData.getString("AnswerTypeId");
@@ -275,39 +273,39 @@ public class ActivityCompatibilityTest extends AppCompatActivity
                         // SectionId decides which section list the question goes into
                         if (SectionId.equals("1"))
                         {
-                            Compatibility objCompatibility = new Compatibility(SectionId, SectionName,SectionNameAgain, SectionDisplaySequence, QuestionId, AnswerTypeId, QuestionName, QuestionNameNative, QuestionDisplaySequence, AnswerPrompt,PromptType, Answer);
+                            Compatibility objCompatibility = new Compatibility(SectionId, SectionName,SectionNameNative, SectionDisplaySequence, QuestionId, AnswerTypeId, QuestionName, QuestionNameNative, QuestionDisplaySequence, AnswerPrompt,PromptType, Answer);
 
                             arrayListHabbitsSection.add(objCompatibility);
                         }
 
                         if (SectionId.equals("2"))
                         {
-                            Compatibility objCompatibility = new Compatibility(SectionId, SectionName, SectionNameAgain, SectionDisplaySequence, QuestionId, AnswerTypeId, QuestionName, QuestionNameNative, QuestionDisplaySequence, AnswerPrompt, PromptType, Answer);
+                            Compatibility objCompatibility = new Compatibility(SectionId, SectionName, SectionNameNative, SectionDisplaySequence, QuestionId, AnswerTypeId, QuestionName, QuestionNameNative, QuestionDisplaySequence, AnswerPrompt, PromptType, Answer);
                             arrayListMoreAboutYouSection.add(objCompatibility);
                         }
 
                         if (SectionId.equals("3"))
                         {
-                            Compatibility objCompatibility = new Compatibility(SectionId, SectionName, SectionNameAgain, SectionDisplaySequence, QuestionId, AnswerTypeId, QuestionName, QuestionNameNative, QuestionDisplaySequence, AnswerPrompt,PromptType, Answer); arrayListNatureSection.add(objCompatibility);
+                            Compatibility objCompatibility = new Compatibility(SectionId, SectionName, SectionNameNative, SectionDisplaySequence, QuestionId, AnswerTypeId, QuestionName, QuestionNameNative, QuestionDisplaySequence, AnswerPrompt,PromptType, Answer); arrayListNatureSection.add(objCompatibility);
                         }
 
                         if (SectionId.equals("4"))
                         {
-                            Compatibility objCompatibility = new Compatibility(SectionId, SectionName, SectionNameAgain, SectionDisplaySequence, QuestionId, AnswerTypeId, QuestionName, QuestionNameNative, QuestionDisplaySequence, AnswerPrompt, PromptType, Answer);
+                            Compatibility objCompatibility = new Compatibility(SectionId, SectionName, SectionNameNative, SectionDisplaySequence, QuestionId, AnswerTypeId, QuestionName, QuestionNameNative, QuestionDisplaySequence, AnswerPrompt, PromptType, Answer);
 
                             arrayListViewsSection.add(objCompatibility);
                         }
 
                         if (SectionId.equals("5"))
                         {
-                            Compatibility objCompatibility = new Compatibility(SectionId, SectionName, SectionNameAgain, SectionDisplaySequence, QuestionId, AnswerTypeId, QuestionName, QuestionNameNative, QuestionDisplaySequence, AnswerPrompt,PromptType, Answer);
+                            Compatibility objCompatibility = new Compatibility(SectionId, SectionName, SectionNameNative, SectionDisplaySequence, QuestionId, AnswerTypeId, QuestionName, QuestionNameNative, QuestionDisplaySequence, AnswerPrompt,PromptType, Answer);
 
                             arrayListYourFeelingsSection.add(objCompatibility);
                         }
 
                         if (SectionId.equals("6"))
                         {
-                            Compatibility objCompatibility = new Compatibility(SectionId, SectionName, SectionNameAgain, SectionDisplaySequence, QuestionId, AnswerTypeId, QuestionName, QuestionNameNative, QuestionDisplaySequence, AnswerPrompt, PromptType, Answer);
+                            Compatibility objCompatibility = new Compatibility(SectionId, SectionName, SectionNameNative, SectionDisplaySequence, QuestionId, AnswerTypeId, QuestionName, QuestionNameNative, QuestionDisplaySequence, AnswerPrompt, PromptType, Answer);
                             arrayListYourInterestsSection.add(objCompatibility);
                         }
                     }
