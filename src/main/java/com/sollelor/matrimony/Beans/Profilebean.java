@@ -60,6 +60,7 @@ public class Profilebean implements Serializable {
     private String nadi_nameid;
     private String nakshtra_name;
     private String nakshtra_nameid;
+    private String native_city;
     private String native_district_name;
     private String native_district_nameid;
     private String occupation;
@@ -314,6 +315,10 @@ public class Profilebean implements Serializable {
 
     public String getNakshtra_nameid() {
         return nakshtra_nameid;
+    }
+
+    public String getNative_city() {
+        return native_city;
     }
 
     public String getNative_district_name() {

@@ -889,7 +889,7 @@ public class ActivityJanmaKundali extends AppCompatActivity {
             postData.put("relative_surname", profilebeanArrayList.get(0).getRelative_surname());
             postData.put("parent_occupation", profilebeanArrayList.get(0).getParent_occupation());
             postData.put("mama_surname", profilebeanArrayList.get(0).getMama_surname());
-            postData.put("native_city", profilebeanArrayList.get(0).getNative_district_nameid());
+            postData.put("native_city", profilebeanArrayList.get(0).getNative_city());
 
 
         } catch (JSONException e) {
