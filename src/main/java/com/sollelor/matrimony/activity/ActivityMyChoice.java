@@ -199,6 +199,7 @@ public class ActivityMyChoice extends AppCompatActivity {
 
             case R.id.item_showcompare:
                 Intent intent = new Intent(ActivityMyChoice.this, ActivityCompatibilityComparison.class);
+                startActivity(intent);
                 overridePendingTransition(R.anim.anim_nitin_left_in,
                         R.anim.anim_nitin_left_out);
                 return true;
