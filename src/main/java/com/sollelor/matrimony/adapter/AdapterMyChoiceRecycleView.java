@@ -594,6 +594,7 @@ ProgressDialog progressDialog;
                 con = (HttpURLConnection) object.openConnection();
                 con.setRequestMethod("POST");
                 con.setDoInput(true);
+                con.setDoOutput(true);
                 DataOutputStream wr = new DataOutputStream(con.getOutputStream());
                 wr.writeBytes(data);
                 wr.flush();
