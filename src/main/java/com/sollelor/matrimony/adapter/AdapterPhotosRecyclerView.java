@@ -11,7 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollelor.matrimony.R;
+import com.sollelor.matrimony.classses.Constant;
 import com.sollelor.matrimony.classses.Photo;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -42,8 +44,6 @@ public class AdapterPhotosRecyclerView extends RecyclerView.Adapter<AdapterPhoto
     // binds the photo to the holder of each row
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Binding only records the Photo on the holder. The row views keep what the layout
-        // inflates.
         holder.setData(mValues.get(position));
     }
 
@@ -75,6 +75,8 @@ public class AdapterPhotosRecyclerView extends RecyclerView.Adapter<AdapterPhoto
 
         public void setData(Photo photo) {
             this.photo = photo;
+            textView.setText(photo.getFileTitle());
+            Picasso.with(mContext).load(Constant.ImageURL + photo.getMediumImage()).into(imageView);
         }
 
         @Override
