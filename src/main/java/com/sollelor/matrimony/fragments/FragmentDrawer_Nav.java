@@ -495,6 +495,9 @@ public class FragmentDrawer_Nav extends Fragment {
 
             @Override
             public void onResponse(JSONObject response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 System.out.println("Get_user_details Response frag -->" + response.toString());
                 try {
 

@@ -13,6 +13,8 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.android.volley.RequestQueue;
+
 import com.sollelor.matrimony.R;
 import com.sollelor.matrimony.activity.AboutUsActivity;
 import com.sollelor.matrimony.activity.ActivityAdvancedSearchNew;
@@ -28,13 +30,17 @@ import com.sollelor.matrimony.activity.HomeTestBase;
 import com.sollelor.matrimony.activity.MainActivity;
 import com.sollelor.matrimony.classses.ExpandableListDataPump;
 import com.sollelor.matrimony.login.ActivitySplashScreen;
+import com.sollelor.matrimony.volley.VolleySingelton;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Every entry of ExpandableListDataPump.getData() in the home's drawer opens its screen; Privacy & Policy,
@@ -115,5 +121,29 @@ public class DrawerTest extends HomeTestBase {
         assertTrue(home.isFinishing());
         assertTrue(ApplicationProvider.getApplicationContext()
                 .getSharedPreferences("USER_DETAILS", Context.MODE_PRIVATE).getAll().isEmpty());
+    }
+
+    /** The header's profile reply that arrives after the home is gone (e.g. a quick logout) is dropped. */
+    @Test
+    public void profileReplyAfterLeavingHomeIsDropped() {
+        signedInMember();
+        RequestQueue queue = VolleySingelton.getInstance(ApplicationProvider.getApplicationContext()).getRequestQueue();
+        AtomicInteger open = new AtomicInteger();
+        RequestQueue.RequestEventListener count = (request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) open.incrementAndGet();
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) open.decrementAndGet();
+        };
+        queue.addRequestEventListener(count);
+        try {
+            ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+            waitUntil(() -> open.get() == 0 && home.get().getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof FragmentMatches);
+            // Back on the home (a resume asks again), then gone: the server answers only once its store is free.
+            synchronized (server.store()) {
+                home.pause().resume().pause().stop().destroy();
+            }
+            waitUntil(() -> open.get() == 0);
+        } finally {
+            queue.removeRequestEventListener(count);
+        }
     }
 }
