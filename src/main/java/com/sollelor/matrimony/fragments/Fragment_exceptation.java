@@ -148,7 +148,7 @@ public class Fragment_exceptation extends Fragment {
                         ((ActivityMyIdealPartnerGeneral) getActivity()).selected_expmangal = arr_usedInAdapter.get(position).getExample_name();
                         ((ActivityMyIdealPartnerGeneral) getActivity()).str_expmangal = arr_usedInAdapter.get(position).getExample_id();
                         Example item = (Example) customAdapter.getItem(position);
-                        ((ActivityMyIdealPartnerGeneral) getActivity()).pos_expmangal = ((ActivityMyIdealPartnerGeneral) getActivity()).arraylist_cast.indexOf(item);
+                        ((ActivityMyIdealPartnerGeneral) getActivity()).pos_expmangal = ((ActivityMyIdealPartnerGeneral) getActivity()).arraylist_expmangal.indexOf(item);
                         break;
                     }
 
