@@ -1739,6 +1739,7 @@ public class ActivityMyProfileGeneral extends AppCompatActivity {
 
             params.put("single_mingle", SingleMingle);
             params.put("income", AnnualIncome);
+            params.put("occupation", MyOCCUPATION);
             params.put("email_id", Email);
             params.put("mobile_no", mobileno);
 
