@@ -520,6 +520,7 @@ public class ActivityChoiceProfile extends AppCompatActivity {
                             JSONObject child = new JSONObject(jsonArray.get(i).toString());
 
                             str_serialno = child.getString("ProfileSerialNumber");
+                            str_DatingProfileStatus = child.optString("DatingProfileStatus");
                             str_name = child.getString("FirstName");
                             // The title leaves out the middle name, unlike str_name.
                             str_title = child.getString("FirstName");
@@ -1288,8 +1289,7 @@ public class ActivityChoiceProfile extends AppCompatActivity {
         edtTxt_Kundali_11.setText(str_k11);
         edtTxt_Kundali_12.setText(str_k12);
 
-        // The status text is built from str_DatingProfileStatus, which has no initializer. It
-        // reads "Status: null" until that field holds a value.
+        // The status text is built from str_DatingProfileStatus, which the profile row fills.
         tvstatus.setText("Status: "+str_DatingProfileStatus);
 
         if (!str_medium.equalsIgnoreCase("")) {
