@@ -34,9 +34,6 @@ public class DateFormater {
         try {
 
             String currentTimezone = TimeZone.getDefault().toString();
-            // Raw offset in minutes, without daylight saving. For +05:30 this is 19800000 / 1000 /
-            // 60 = 330.
-            int currentTimezoneoffset = TimeZone.getDefault().getRawOffset() / 1000 / 60;
 
             //now for setting timezone for output
             outputFormat.setTimeZone(TimeZone.getDefault());
@@ -45,8 +42,11 @@ public class DateFormater {
             // Parsing and formatting both use the default zone, so the minutes added below shift
             // the displayed clock time by exactly that amount.
             Date date = input.parse(datetime);
+            // The zone's offset in minutes at that date, daylight saving included. For +05:30
+            // this is 330.
+            int currentTimezoneoffset = TimeZone.getDefault().getOffset(date.getTime()) / 1000 / 60;
 
-            // shift by the local raw offset, and by 12 hours for PM times
+            // shift by the local offset, and by 12 hours for PM times
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             calendar.add(Calendar.MINUTE, currentTimezoneoffset);
@@ -114,13 +114,13 @@ public class DateFormater {
         try {
 
             String currentTimezone = TimeZone.getDefault().toString();
-            int currentTimezoneoffset = TimeZone.getDefault().getRawOffset() / 1000 / 60;
 
             //now for setting timezone for output
             outputFormat.setTimeZone(TimeZone.getDefault());
 
 
             Date date = input.parse(datetime);
+            int currentTimezoneoffset = TimeZone.getDefault().getOffset(date.getTime()) / 1000 / 60;
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
@@ -215,13 +215,13 @@ public class DateFormater {
         try {
 
             String currentTimezone = TimeZone.getDefault().toString();
-            int currentTimezoneoffset = TimeZone.getDefault().getRawOffset() / 1000 / 60;
 
             //now for setting timezone for output
             outputFormat.setTimeZone(TimeZone.getDefault());
 
 
             Date date = input.parse(datetime);
+            int currentTimezoneoffset = TimeZone.getDefault().getOffset(date.getTime()) / 1000 / 60;
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
@@ -273,13 +273,13 @@ public class DateFormater {
         try {
 
             String currentTimezone = TimeZone.getDefault().toString();
-            int currentTimezoneoffset = TimeZone.getDefault().getRawOffset() / 1000 / 60;
 
             //now for setting timezone for output
             outputFormat.setTimeZone(TimeZone.getDefault());
 
 
             Date date = input.parse(datetime);
+            int currentTimezoneoffset = TimeZone.getDefault().getOffset(date.getTime()) / 1000 / 60;
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
@@ -328,13 +328,13 @@ public class DateFormater {
         try {
 
             String currentTimezone = TimeZone.getDefault().toString();
-            int currentTimezoneoffset = TimeZone.getDefault().getRawOffset() / 1000 / 60;
 
             //now for setting timezone for output
             outputFormat.setTimeZone(TimeZone.getDefault());
 
 
             Date date = input.parse(datetime);
+            int currentTimezoneoffset = TimeZone.getDefault().getOffset(date.getTime()) / 1000 / 60;
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
