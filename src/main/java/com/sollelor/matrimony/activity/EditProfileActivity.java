@@ -1822,19 +1822,13 @@ public class EditProfileActivity extends AppCompatActivity {
                 String gender = appPreferences1.getGender();
                 Log.d("hdlppppppp", gender);
                 if (gender.equalsIgnoreCase("Male")) {
-                    DatePickerDialog datePickerDialog = null;
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        datePickerDialog = new DatePickerDialog(EditProfileActivity.this, R.style.DialogTheme, dateListener, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH));
-                    }
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(EditProfileActivity.this, R.style.DialogTheme, dateListener, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH));
                     // setMaxDate takes epoch milliseconds, so the fixed offset is subtracted from
                     // the current time.
                     datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis() - 662695992000L);
                     datePickerDialog.show();
                 } else {
-                    DatePickerDialog datePickerDialog1 = null;
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        datePickerDialog1 = new DatePickerDialog(EditProfileActivity.this, R.style.DialogTheme, dateListener, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH));
-                    }
+                    DatePickerDialog datePickerDialog1 = new DatePickerDialog(EditProfileActivity.this, R.style.DialogTheme, dateListener, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH));
                     // Same picker for every gender other than "Male", with a smaller offset, so a
                     // later birth date is allowed.
                     datePickerDialog1.getDatePicker().setMaxDate(System.currentTimeMillis() - 568025136000L);
