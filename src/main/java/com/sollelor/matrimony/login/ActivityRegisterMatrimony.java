@@ -183,7 +183,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
         GetCityData();
         setListeners();
         if(Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            mFileTemp = new File(Environment.getExternalStorageDirectory(), TEMP_PHOTO_FILE_NAME);
+            mFileTemp = new File(getExternalFilesDir(null), TEMP_PHOTO_FILE_NAME);
         } else {
             mFileTemp = new File(getFilesDir(), TEMP_PHOTO_FILE_NAME);
         }
