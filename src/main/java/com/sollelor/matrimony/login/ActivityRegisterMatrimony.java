@@ -1367,7 +1367,7 @@ public class ActivityRegisterMatrimony extends AppCompatActivity {
                     Uri fileUri = data.getData();
                     filePathfor_Video=getRealPathFromUri(this,data.getData());
 
-                    String filepath = filePathfor_Video;
+                    String filepath = filePathfor_Video == null ? "" : filePathfor_Video;
                     String[] filepathArry = filepath.split("\\.");
                     String fileEXT = filepathArry[filepathArry.length - 1];
                     System.out.println(fileEXT);

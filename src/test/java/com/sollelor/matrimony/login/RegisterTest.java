@@ -25,6 +25,7 @@ import com.sollelor.matrimony.activity.RegistrationPreviewActivity;
 import com.sollelor.matrimony.nelogin.LogInActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,6 +137,20 @@ public class RegisterTest extends AppTest {
         type(signIn, R.id.loginPw, "secret12");
         click(signIn, R.id.loginBtn);
         assertEquals(ActivityVerification.class.getName(), nextStarted(signIn).getComponent().getClassName());
+    }
+
+    /** A picked video whose provider gives no file path is refused, not a crash. */
+    @Test
+    public void videoWithoutFilePathIsRefused() {
+        Gallery.path = null;
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        ActivityRegisterMatrimony form = launch(ActivityRegisterMatrimony.class, new Intent());
+        click(form, R.id.txt_select_video);
+        shadowOf(form).receiveResult(nextStarted(form), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/video/media/3")));
+        assertEquals("Please upload .mp4 format", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
